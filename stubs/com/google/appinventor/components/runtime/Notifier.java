@@ -1,0 +1,36 @@
+// Stand-in for the builder's Notifier: dialogs on AlertDialog and alerts on Toast. A pressed
+// button raises the matching event with the button's text.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+import android.text.Html;
+import android.widget.Toast;
+
+public class Notifier implements Component {
+    private final Form form;
+
+    public Notifier(Form form) {
+        this.form = form;
+    }
+
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void ShowAlert(String notice) {
+        Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+    }
+
+    // The message may carry HTML markup such as <br>.
+    public void ShowMessageDialog(String message, String title, String buttonText) {
+        new AlertDialog.Builder(form).setTitle(title).setMessage(Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY))
+            .setNeutralButton(buttonText, null).show();
+    }
+
+    public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
+        new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
+            .setPositiveButton(button1Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
+            .setNegativeButton(button2Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text))
+            .show();
+    }
+}

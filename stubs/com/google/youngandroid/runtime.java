@@ -1,0 +1,282 @@
+// Stand-in for the builder's blocks runtime: the current form and its environments, component
+// methods and properties by reflection with coercion by the given type list, and the primitives
+// that the screens call, each a ModuleMethod that this module runs by selector.
+package com.google.youngandroid;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.YailList;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+import gnu.math.IntNum;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class runtime extends ModuleBody implements Runnable {
+    public static final runtime $instance = new runtime();
+    public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    public static Object $Stthe$Mnnull$Mnvalue$St = null;
+    public static Object $Stthis$Mnform$St;
+    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 1, "make-yail-list", -4096);
+    public static final ModuleMethod make$Mncolor = new ModuleMethod($instance, 2, "make-color", 0x1001);
+    public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 3, "yail-equal?", 0x2002);
+    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 4, "yail-list-get-item", 0x2002);
+    public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 5, "open-another-screen", 0x1001);
+    public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 6, "close-application", 0);
+
+    public void run() {
+    }
+
+    public static void initRuntime() {
+        setThisForm();
+    }
+
+    public static void setThisForm() {
+        $Stthis$Mnform$St = Form.getActiveForm();
+    }
+
+    static Form form() {
+        return (Form) $Stthis$Mnform$St;
+    }
+
+    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+        form().addToGlobalVarEnvironment(name, value);
+        return null;
+    }
+
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
+        try {
+            Environment globals = (Environment) form().getClass().getField("global$Mnvar$Mnenvironment").get(form());
+            return globals.isBound(name) ? globals.get(name) : defaultValue;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
+        form().addToFormEnvironment(name, value);
+        return null;
+    }
+
+    // Only the live companion adds components one at a time; a built app queues them.
+    public static Object addComponentWithinRepl(Object container, Object type, Object name, Object initThunk) {
+        throw new UnsupportedOperationException("no live companion in a built app");
+    }
+
+    public static Object signalRuntimeError(Object message, Object errorType) {
+        throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
+    }
+
+    public static String getDisplayRepresentation(Object value) {
+        return value == null ? "" : value instanceof Boolean ? ((Boolean) value ? "true" : "false") : value.toString();
+    }
+
+    // A value from a component becomes a blocks value: integers exact, lists YailLists.
+    public static Object sanitizeComponentData(Object value) {
+        if (value instanceof Integer || value instanceof Long || value instanceof Short)
+            return IntNum.make(((Number) value).longValue());
+        if (value instanceof Float)
+            return ((Float) value).doubleValue();
+        if (value instanceof List && !(value instanceof YailList))
+            return new YailList((List<?>) value);
+        return value;
+    }
+
+    // Coerces each argument to its type in the list (number, text, boolean, list, any).
+    static Object[] coerce(Object args, Object types, Object name) {
+        Object[] values = ((LList) args).toArray();
+        Object[] kinds = ((LList) types).toArray();
+        for (int i = 0; i < values.length && i < kinds.length; i++) {
+            Object value = coerce(values[i], kinds[i].toString());
+            if (value == null && values[i] != null || value == null && !kinds[i].toString().equals("any"))
+                signalRuntimeError("The operation " + name + " cannot accept the arguments: " + java.util.Arrays.toString(values), "Bad arguments to " + name);
+            values[i] = value;
+        }
+        return values;
+    }
+
+    static Object coerce(Object value, String type) {
+        switch (type) {
+        case "number":
+            if (value instanceof Number)
+                return value;
+            try {
+                String text = value.toString().trim();
+                return text.matches("-?\\d+") ? IntNum.make(Long.parseLong(text)) : (Object) Double.parseDouble(text);
+            } catch (RuntimeException e) {
+                return null;
+            }
+        case "text":
+            return value instanceof Double && (Double) value == Math.rint((Double) value) ? String.valueOf(((Double) value).longValue()) : value == null ? null : getDisplayRepresentation(value);
+        case "boolean":
+            return value instanceof Boolean ? value : null;
+        case "list":
+            return value instanceof YailList ? value : value instanceof LList ? new YailList(java.util.Arrays.asList(((LList) value).toArray())) : null;
+        default:
+            return value;
+        }
+    }
+
+    public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) {
+        try {
+            return ((Procedure) primitive).applyN(coerce(args, types, name));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
+        return sanitizeComponentData(invoke(form().lookupInFormEnvironment((Symbol) component), method.toString(), coerce(args, types, method)));
+    }
+
+    public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
+        invoke(form().lookupInFormEnvironment((Symbol) component), property.toString(), coerce(LList.list1(value), LList.list1(type), property));
+        return null;
+    }
+
+    // Calls the component's public method of that name and argument count, converting numbers and
+    // text to the parameter types.
+    static Object invoke(Object target, String name, Object[] args) {
+        for (Method method : target.getClass().getMethods()) {
+            if (!method.getName().equals(name) || method.getParameterCount() != args.length)
+                continue;
+            Class<?>[] params = method.getParameterTypes();
+            Object[] actual = new Object[args.length];
+            for (int i = 0; i < args.length; i++) {
+                Object arg = args[i];
+                if (params[i] == int.class)
+                    arg = ((Number) arg).intValue();
+                else if (params[i] == long.class)
+                    arg = ((Number) arg).longValue();
+                else if (params[i] == float.class)
+                    arg = ((Number) arg).floatValue();
+                else if (params[i] == double.class)
+                    arg = ((Number) arg).doubleValue();
+                else if (params[i] == String.class)
+                    arg = arg == null ? null : arg.toString();
+                actual[i] = arg;
+            }
+            try {
+                return method.invoke(target, actual);
+            } catch (InvocationTargetException e) {
+                throw rethrow(e.getCause());
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return signalRuntimeError("No method " + name + " with " + args.length + " arguments in " + target, "Runtime Error");
+    }
+
+    // An and of delayed clauses: each runs only while the ones before it were true.
+    public static Object processAndDelayed$V(Object[] thunks) {
+        Object result = Boolean.TRUE;
+        try {
+            for (Object thunk : thunks)
+                if ((result = ((Procedure) thunk).apply0()) == Boolean.FALSE)
+                    return Boolean.FALSE;
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+        return result;
+    }
+
+    public static Object yailForEach(Object procedure, Object list) {
+        try {
+            for (Object item : new ArrayList<>((List<?>) coerce(list, "list")))
+                ((Procedure) procedure).apply1(item);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+        return null;
+    }
+
+    static boolean isNumber(Object value) {
+        return value instanceof Number || value instanceof CharSequence && coerce(value, "number") != null;
+    }
+
+    public static boolean yailEqual(Object a, Object b) {
+        if (a == null || b == null)
+            return a == b;
+        if (isNumber(a) && isNumber(b))
+            return ((Number) coerce(a, "number")).doubleValue() == ((Number) coerce(b, "number")).doubleValue();
+        if (a instanceof List && b instanceof List) {
+            List<?> x = (List<?>) a, y = (List<?>) b;
+            boolean same = x.size() == y.size();
+            for (int i = 0; same && i < x.size(); i++)
+                same = yailEqual(x.get(i), y.get(i));
+            return same;
+        }
+        return a.equals(b) || a instanceof CharSequence && b instanceof CharSequence && a.toString().equals(b.toString());
+    }
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) {
+        switch (method.selector) {
+        case 1:
+            return new YailList(java.util.Arrays.asList(args));
+        case 2: {
+            List<?> parts = (List<?>) args[0];
+            int alpha = parts.size() > 3 ? ((Number) parts.get(3)).intValue() : 255;
+            return IntNum.make(alpha << 24 | ((Number) parts.get(0)).intValue() << 16 | ((Number) parts.get(1)).intValue() << 8 | ((Number) parts.get(2)).intValue());
+        }
+        case 3:
+            return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
+        case 4: {
+            List<?> list = (List<?>) args[0];
+            int index = ((Number) args[1]).intValue();
+            if (index < 1 || index > list.size())
+                signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length " + list.size() + ": " + list, "Invalid list operation");
+            return list.get(index - 1);
+        }
+        case 5:
+            form().switchForm(args[0].toString(), null);
+            return null;
+        case 6:
+            form().closeApplication();
+            return null;
+        default:
+            throw new IllegalArgumentException("no primitive " + method);
+        }
+    }
+
+    // Blocks values to JSON and back, for stored values and start values.
+    public static String toJson(Object value) {
+        Object json = jsonValue(value);
+        return json instanceof String ? JSONObject.quote((String) json) : String.valueOf(json);
+    }
+
+    static Object jsonValue(Object value) {
+        if (value instanceof List) {
+            JSONArray array = new JSONArray();
+            for (Object item : (List<?>) value)
+                array.put(jsonValue(item));
+            return array;
+        }
+        return value instanceof IntNum ? (Object) ((IntNum) value).longValue() : value instanceof CharSequence ? value.toString() : value;
+    }
+
+    public static Object fromJson(Object json) throws Exception {
+        if (json instanceof JSONArray) {
+            YailList list = new YailList();
+            for (int i = 0; i < ((JSONArray) json).length(); i++)
+                list.add(fromJson(((JSONArray) json).get(i)));
+            return list;
+        }
+        if (json == JSONObject.NULL)
+            return null;
+        return sanitizeComponentData(json);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+}

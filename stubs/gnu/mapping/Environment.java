@@ -1,0 +1,36 @@
+// Stand-in for Kawa's gnu.mapping.Environment: a named table of bindings by symbol.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+public class Environment {
+    private final String name;
+    private final HashMap<Symbol, Object> bindings = new HashMap<>();
+
+    Environment(String name) {
+        this.name = name;
+    }
+
+    public static Environment make(String name) {
+        return new Environment(name);
+    }
+
+    public void put(Symbol key, Object value) {
+        bindings.put(key, value);
+    }
+
+    public boolean isBound(Symbol key) {
+        return bindings.containsKey(key);
+    }
+
+    public Object get(Symbol key) {
+        if (!bindings.containsKey(key))
+            throw new IllegalStateException("unbound location " + key + " in " + name);
+        return bindings.get(key);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
