@@ -31,6 +31,17 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 4, "yail-list-get-item", 0x2002);
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 5, "open-another-screen", 0x1001);
     public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 6, "close-application", 0);
+    public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 7, "open-another-screen-with-start-value", 0x2002);
+    public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 8, "get-start-value", 0);
+    public static final ModuleMethod add$Mnitems$Mnto$Mnlist = new ModuleMethod($instance, 9, "add-items-to-list", -4096);
+    public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 10, "yail-list-length", 0x1001);
+    public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 11, "yail-list-empty?", 0x1001);
+    public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 12, "yail-list-index", 0x2002);
+    public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 13, "yail-list-remove-item!", 0x2002);
+    public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 14, "yail-list-member?", 0x2002);
+    public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator = new ModuleMethod($instance, 15, "yail-list-join-with-separator", 0x2002);
+    // escolha's primitives (selectors 20 to 39)
+    // quiz's primitives (selectors 40 to 59)
 
     public void run() {
     }
@@ -218,6 +229,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object applyN(ModuleMethod method, Object[] args) {
         switch (method.selector) {
         case 1:
@@ -242,6 +254,46 @@ public class runtime extends ModuleBody implements Runnable {
         case 6:
             form().closeApplication();
             return null;
+        case 7:
+            form().switchForm(args[0].toString(), args[1]);
+            return null;
+        case 8:
+            try {
+                return form().getStartValue();
+            } catch (Exception e) {
+                throw rethrow(e);
+            }
+        case 9:
+            ((List<Object>) args[0]).addAll(java.util.Arrays.asList(args).subList(1, args.length));
+            return null;
+        case 10:
+            return IntNum.make(((List<?>) args[0]).size());
+        case 11:
+            return ((List<?>) args[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+        case 12:
+        case 14: {
+            List<?> list = (List<?>) args[1];
+            int index = 0;
+            while (index < list.size() && !yailEqual(args[0], list.get(index)))
+                index++;
+            return method.selector == 14 ? (Object) (index < list.size()) : IntNum.make(index < list.size() ? index + 1 : 0);
+        }
+        case 13: {
+            List<?> list = (List<?>) args[0];
+            int index = ((Number) args[1]).intValue();
+            if (index < 1 || index > list.size())
+                signalRuntimeError("Remove list item: Attempt to remove item " + index + " of a list of length " + list.size() + ": " + list, "Invalid list operation");
+            list.remove(index - 1);
+            return null;
+        }
+        case 15: {
+            ArrayList<String> texts = new ArrayList<>();
+            for (Object item : (List<?>) args[0])
+                texts.add((String) coerce(item, "text"));
+            return String.join(args[1].toString(), texts);
+        }
+        // escolha's primitives
+        // quiz's primitives
         default:
             throw new IllegalArgumentException("no primitive " + method);
         }

@@ -33,4 +33,12 @@ public class Notifier implements Component {
             .setNegativeButton(button2Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text))
             .show();
     }
+
+    // Two buttons; the pressed one's text and the dialog's title come back in GotCustomChooseDialog.
+    public void ShowCustomChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
+        new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
+            .setPositiveButton(button1Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "GotCustomChooseDialog", button1Text, title))
+            .setNegativeButton(button2Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "GotCustomChooseDialog", button2Text, title))
+            .show();
+    }
 }
