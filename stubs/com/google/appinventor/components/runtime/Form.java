@@ -108,6 +108,11 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         setTitle(title);
     }
 
+    public void TitleVisible(boolean visible) {
+        if (getActionBar() != null && !visible)
+            getActionBar().hide();
+    }
+
     // Design-time settings of the built app (theme, ids, splash) that change nothing at run time here.
     public void AccentColor(int argb) {}
     public void PrimaryColor(int argb) {}
@@ -117,7 +122,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     public void ReceiveSharedText(String mode) {}
     public void SplashEnabled(boolean enabled) {}
     public void Theme(String theme) {}
-    public void TitleVisible(boolean visible) {}
 
     // The define-form machinery, for screens that do not keep their own copy.
     public String getSimpleName(Object object) {

@@ -3,6 +3,7 @@ package io.zaldatec.dhiegomot.Pilot_Quiz_Lite;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -13,12 +14,60 @@ import com.google.appinventor.components.runtime.TinyDB;
 import com.google.youngandroid.runtime;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import static org.robolectric.Shadows.shadowOf;
 
 // Test helper: starts a screen the way the phone does and reads what it shows.
 public class Phone {
     public static <T extends Activity> T start(Class<T> screen) {
         return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    // Taps views or dialog buttons by their text (or image name), in order, following any screen
+    // that a tap opens, and returns the screen that shows last.
+    public static Activity tap(Activity activity, String... texts) {
+        for (String text : texts) {
+            AlertDialog dialog = dialog();
+            View view = null;
+            if (dialog != null && dialog.isShowing())
+                for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL})
+                    if (dialog.getButton(which) != null && text.contentEquals(dialog.getButton(which).getText()))
+                        view = dialog.getButton(which);
+            if (view == null)
+                view = find(activity.getWindow().getDecorView(), text);
+            if (view == null)
+                throw new AssertionError("nothing shows " + text + " on\n" + show(activity));
+            view.performClick();
+            ShadowLooper.idleMainLooper();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null)
+                activity = Robolectric.buildActivity(classOf(next), next).setup().get();
+        }
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    static Class<? extends Activity> classOf(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE)
+            return null;
+        if (text.contentEquals(String.valueOf(view.getContentDescription())) || view instanceof TextView && text.contentEquals(((TextView) view).getText()))
+            return view.isClickable() || !(view.getParent() instanceof View) ? view : (View) view.getParent();
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null)
+                    return found;
+            }
+        return null;
     }
 
     public static void store(String tag, Object value) {

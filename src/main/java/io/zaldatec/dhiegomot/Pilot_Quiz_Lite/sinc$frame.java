@@ -1,0 +1,67 @@
+package io.zaldatec.dhiegomot.Pilot_Quiz_Lite;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
+// Routes procedure selectors of the sinc form to its event handlers and property thunks.
+public class sinc$frame extends ModuleBody {
+    sinc $main;
+
+    public Object apply0(ModuleMethod macroObj) throws Throwable
+    {
+        switch (macroObj.selector) {
+            case 1:
+                return sinc.initFormProperties();
+            case 2:
+                return this.$main.sinc$Initialize();
+            case 3:
+                return this.$main.sinc$BackPressed();
+            case 4:
+                return sinc.bottomNavColor();
+            default:
+                return super.apply0(macroObj);
+        }
+    }
+
+    public int match0(ModuleMethod macroObj, CallContext callContext) {
+        switch (macroObj.selector) {
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+                callContext.proc = macroObj;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(macroObj, callContext);
+        }
+    }
+
+    public Object apply1(ModuleMethod macroObj, Object obj) throws Throwable {
+        return macroObj.selector == 6 ? this.$main.Notifier_sair$AfterChoosing(obj) : super.apply1(macroObj, obj);
+    }
+
+    public int match1(ModuleMethod macroObj, Object obj, CallContext callContext) {
+        if (macroObj.selector != 6)
+            return super.match1(macroObj, obj, callContext);
+        callContext.value1 = obj;
+        callContext.proc = macroObj;
+        callContext.pc = 1;
+        return 0;
+    }
+
+    public Object apply2(ModuleMethod macroObj, Object obj, Object obj2) throws Throwable {
+        return macroObj.selector == 5 ? this.$main.Bottom_Navigation1$ItemSelected(obj, obj2) : super.apply2(macroObj, obj, obj2);
+    }
+
+    public int match2(ModuleMethod macroObj, Object obj, Object obj2, CallContext callContext) {
+        if (macroObj.selector != 5)
+            return super.match2(macroObj, obj, obj2, callContext);
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = macroObj;
+        callContext.pc = 2;
+        return 0;
+    }
+}
