@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 public class MakeroidListViewImageText extends AndroidViewComponent {
     private final LinearLayout list;
-    private int titleColor = 0xff000000, subtitleColor = 0xff808080, dividerColor;
+    private int titleColor = 0xff000000, subtitleColor = 0xff808080;
     private float titleSize = 14, subtitleSize = 14;
     private boolean titleBold, subtitleBold;
     private int itemSize;
@@ -47,7 +47,7 @@ public class MakeroidListViewImageText extends AndroidViewComponent {
     public void SubtitleTextSize(float size) { subtitleSize = size; restyle(); }
     public void SubtitleBold(boolean bold) { subtitleBold = bold; restyle(); }
     public void ItemSize(int size) { itemSize = size; }
-    public void DividerColor(int argb) { dividerColor = argb; list.setDividerDrawable(new android.graphics.drawable.ColorDrawable(argb)); }
+    public void DividerColor(int argb) { list.setDividerDrawable(new android.graphics.drawable.ColorDrawable(argb)); }
 
     public int TitleColor() {
         return titleColor;
