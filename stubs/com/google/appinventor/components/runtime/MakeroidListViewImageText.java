@@ -47,7 +47,10 @@ public class MakeroidListViewImageText extends AndroidViewComponent {
     public void SubtitleTextSize(float size) { subtitleSize = size; restyle(); }
     public void SubtitleBold(boolean bold) { subtitleBold = bold; restyle(); }
     public void ItemSize(int size) { itemSize = size; }
-    public void DividerColor(int argb) { list.setDividerDrawable(new android.graphics.drawable.ColorDrawable(argb)); }
+    public void DividerColor(int argb) {
+        list.setDividerDrawable(new android.graphics.drawable.ColorDrawable(argb));
+        list.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+    }
 
     public int TitleColor() {
         return titleColor;
