@@ -42,6 +42,21 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator = new ModuleMethod($instance, 15, "yail-list-join-with-separator", 0x2002);
     // escolha's primitives (selectors 20 to 39)
     // quiz's primitives (selectors 40 to 59)
+    public static final ModuleMethod quotient = new ModuleMethod($instance, 40, "quotient", 0x2002);
+    public static final ModuleMethod modulo = new ModuleMethod($instance, 41, "modulo", 0x2002);
+    public static final ModuleMethod yail$Mnround = new ModuleMethod($instance, 42, "yail-round", 0x1001);
+    public static final ModuleMethod $St = new ModuleMethod($instance, 43, "*", -4096);
+    public static final ModuleMethod yail$Mndivide = new ModuleMethod($instance, 44, "yail-divide", 0x2002);
+    public static final ModuleMethod is$Mnnumber$Qu = new ModuleMethod($instance, 45, "is-number?", 0x1001);
+    public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = new ModuleMethod($instance, 46, "yail-list-set-item!", 0x3003);
+    // Reads a component's property (its getter) as a blocks value.
+    public static Object getProperty$1(Object component, Object property) {
+        return sanitizeComponentData(invoke(form().lookupInFormEnvironment((Symbol) component), property.toString(), new Object[0]));
+    }
+    // A whole result as an exact integer, any other as a decimal.
+    static Object number(double value) {
+        return value == Math.rint(value) && Math.abs(value) < 1e15 ? (Object) IntNum.make((long) value) : (Object) value;
+    }
 
     public void run() {
     }
@@ -294,6 +309,33 @@ public class runtime extends ModuleBody implements Runnable {
         }
         // escolha's primitives
         // quiz's primitives
+        case 40:
+        case 41: {
+            long a = ((Number) args[0]).longValue(), b = ((Number) args[1]).longValue();
+            return IntNum.make(method.selector == 40 ? a / b : Math.floorMod(a, b));
+        }
+        case 42:
+            return IntNum.make((long) Math.rint(((Number) args[0]).doubleValue()));
+        case 43: {
+            double product = 1;
+            for (Object arg : args)
+                product *= ((Number) arg).doubleValue();
+            return number(product);
+        }
+        case 44:
+            if (((Number) args[1]).doubleValue() == 0)
+                signalRuntimeError("Trying to divide " + args[0] + " by 0", "Division by zero");
+            return number(((Number) args[0]).doubleValue() / ((Number) args[1]).doubleValue());
+        case 45:
+            return isNumber(args[0]) ? Boolean.TRUE : Boolean.FALSE;
+        case 46: {
+            List<Object> list = (List<Object>) args[0];
+            int index = ((Number) args[1]).intValue();
+            if (index < 1 || index > list.size())
+                signalRuntimeError("Replace list item: Attempt to replace item " + index + " of a list of length " + list.size() + ": " + list, "Invalid list operation");
+            list.set(index - 1, args[2]);
+            return null;
+        }
         default:
             throw new IllegalArgumentException("no primitive " + method);
         }

@@ -41,4 +41,19 @@ public class Notifier implements Component {
             .setNegativeButton(button2Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "GotCustomChooseDialog", button2Text, title))
             .show();
     }
+
+    // A text box and "OK", which raises AfterTextInput with the text typed; cancelable adds "Cancelar".
+    public void ShowTextDialog(String message, String title, boolean cancelable) {
+        android.widget.EditText input = new android.widget.EditText(form);
+        AlertDialog.Builder dialog = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setView(input).setCancelable(cancelable)
+            .setPositiveButton("OK", (d, which) -> EventDispatcher.dispatchEvent(this, "AfterTextInput", input.getText().toString()));
+        (cancelable ? dialog.setNegativeButton("Cancelar", null) : dialog).show();
+    }
+
+    // One checkbox and a button; the button raises CheckboxSelection(item, checked).
+    public void ShowCheckboxDialog(String title, String item, boolean checked, String buttonText) {
+        boolean[] state = {checked};
+        new AlertDialog.Builder(form).setTitle(title).setMultiChoiceItems(new String[] {item}, state, (d, which, on) -> state[0] = on)
+            .setPositiveButton(buttonText, (d, which) -> EventDispatcher.dispatchEvent(this, "CheckboxSelection", item, state[0])).show();
+    }
 }
