@@ -54,6 +54,7 @@ public class Notifier implements Component {
     public void ShowCheckboxDialog(String title, String item, boolean checked, String buttonText) {
         boolean[] state = {checked};
         new AlertDialog.Builder(form).setTitle(title).setMultiChoiceItems(new String[] {item}, state, (d, which, on) -> state[0] = on)
-            .setPositiveButton(buttonText, (d, which) -> EventDispatcher.dispatchEvent(this, "CheckboxSelection", item, state[0])).show();
+            .setPositiveButton(buttonText, (d, which) -> EventDispatcher.dispatchEvent(this, "CheckboxSelection", item, state[0])).show()
+            .getListView().setItemChecked(0, checked);
     }
 }

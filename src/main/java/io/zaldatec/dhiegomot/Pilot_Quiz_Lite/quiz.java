@@ -929,7 +929,7 @@ public class quiz extends Form
     static final SimpleSymbol THEME = s("Theme"), TITLE = s("Title"), TITLE_VISIBLE = s("TitleVisible");
     static final SimpleSymbol[] PERGUNTAS = new SimpleSymbol[36];
     // Type lists for coercion: ANY[n] and TEXTS[n] hold n of one type.
-    static final LList[] ANY = new LList[37], TEXTS = new LList[7];
+    static final LList[] ANY = new LList[37], TEXTS = new LList[8];
     static final LList NUMBER1 = LList.list1(NUMBER), NUMBER2 = LList.list2(NUMBER, NUMBER), LIST1 = LList.list1(LIST);
     static final LList LIST_NUMBER = LList.list2(LIST, NUMBER), LIST_NUMBER_ANY = LList.list3(LIST, NUMBER, ANY_TYPE), LIST_ANY = LList.list2(LIST, ANY_TYPE);
     static final LList LIST_TEXT = LList.list2(LIST, TEXT), ANY_LIST = LList.list2(ANY_TYPE, LIST), TEXT_ANY = LList.list2(TEXT, ANY_TYPE), ANY_TEXT = LList.list2(ANY_TYPE, TEXT);
