@@ -99,7 +99,7 @@ public class quiz extends Form
         component("Label", LABEL_PERGUNTA, 151);
         for(int i = 0; i < 5; i++)
         {
-            component("RadioButton", RADIO[i], i == 0 ? 153 : 153 + 3 * i);
+            component("RadioButton", RADIO[i], 153 + 3 * i);
             handler(RADIO[i], "Changed", 155 + 3 * i);
         }
         component("Button", BUTTON2, 178);
@@ -609,8 +609,8 @@ public class quiz extends Form
         set(G_CATEGORIAS, item(start, one));
         set(G_QNT, item(start, two));
         call(P_MONTAR);
-        set(G_DATA, method(CLOCK, FORMAT_DATE_TIME, ANY_TEXT, method(CLOCK, NOW, LList.Empty), "dd/MM/yyyy HH:mm"));
         call(P_MOSTRAR);
+        set(G_DATA, method(CLOCK, FORMAT_DATE_TIME, ANY_TEXT, method(CLOCK, NOW, LList.Empty), "dd/MM/yyyy HH:mm"));
         return call(P_RELOGIO, method(TINY_DB, GET_VALUE, TEXT_ANY, "relogio", Boolean.TRUE));
     }
 

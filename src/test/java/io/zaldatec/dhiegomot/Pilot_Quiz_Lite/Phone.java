@@ -68,29 +68,3 @@ public class Phone {
                 show(((ViewGroup) view).getChildAt(i), out);
     }
 }
-
-// Added for QuizTest: presses a button of the open dialog, types into its text box, ticks its first list item.
-class Dialogs {
-    static void press(int which) {
-        Phone.dialog().getButton(which).performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-    }
-
-    static void type(String text) {
-        find(Phone.dialog().getWindow().getDecorView(), text);
-    }
-
-    private static boolean find(View view, String text) {
-        if (view instanceof android.widget.EditText)
-            ((TextView) view).setText(text);
-        else if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                if (find(((ViewGroup) view).getChildAt(i), text))
-                    return true;
-        return view instanceof android.widget.EditText;
-    }
-
-    static void tickFirstItem() {
-        org.robolectric.Shadows.shadowOf(Phone.dialog().getListView()).performItemClick(0);
-    }
-}

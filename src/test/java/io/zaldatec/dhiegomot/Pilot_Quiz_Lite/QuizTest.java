@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.util.YailList;
@@ -41,6 +44,23 @@ public class QuizTest {
     static void answer(quiz screen, int option) {
         new com.google.appinventor.components.runtime.RadioButton[] {screen.Radio_Button1, screen.Radio_Button2, screen.Radio_Button3, screen.Radio_Button4, screen.Radio_Button5}[option - 1].getView().performClick();
         screen.Button2.getView().performClick();
+    }
+
+    static void press(int which) {
+        Phone.dialog().getButton(which).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    // Types into the open dialog's text box.
+    static void type(String text) {
+        type(Phone.dialog().getWindow().getDecorView(), text);
+    }
+
+    static void type(View view, String text) {
+        if (view instanceof EditText)
+            ((EditText) view).setText(text);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+            type(((ViewGroup) view).getChildAt(i), text);
     }
 
     static String opened(quiz screen) {
@@ -83,7 +103,7 @@ public class QuizTest {
         String saved = Phone.stored("historico_simulado").replace("\\/", "/");
         System.out.println(saved);
         assertTrue(saved.matches("\\[\\[\"\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d\",3,5,60,\"Navegação\",\"00:00\"]]"));
-        Dialogs.press(BUTTON_POSITIVE);
+        press(BUTTON_POSITIVE);
         assertEquals(".evolucao", opened(screen));
         String listed = Phone.show(Phone.start(evolucao.class));
         System.out.println(listed);
@@ -102,8 +122,8 @@ public class QuizTest {
         quiz screen = start(5, "Meteorologia");
         screen.Floating_Action_Button2.getView().performClick();
         assertTrue(Phone.dialog().getListView().isItemChecked(0));
-        Dialogs.tickFirstItem();
-        Dialogs.press(BUTTON_POSITIVE);
+        shadowOf(Phone.dialog().getListView()).performItemClick(0);
+        press(BUTTON_POSITIVE);
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertTrue(shown(screen).startsWith("Questão 1 de 5\nCompartilhar"));
         assertEquals("00:00", ((android.widget.TextView) screen.Label_tempo.getView()).getText().toString());
@@ -115,10 +135,10 @@ public class QuizTest {
     public void theMenuGoesToAQuestion() {
         quiz screen = start(5, "Teoria de Voo");
         screen.Button_menu.getView().performClick();
-        Dialogs.press(BUTTON_POSITIVE);
+        press(BUTTON_POSITIVE);
         assertTrue(shown(screen).contains("dialog: Ir para a questão | Número da questão (1 a 5) [OK] [Cancelar]"));
-        Dialogs.type("3");
-        Dialogs.press(BUTTON_POSITIVE);
+        type("3");
+        press(BUTTON_POSITIVE);
         assertTrue(shown(screen).startsWith("Questão 3 de 5\n00:00\nCompartilhar (button)\nMenu (button)\nQual superfície"));
     }
 
@@ -127,9 +147,9 @@ public class QuizTest {
         quiz screen = start(5, "Teoria de Voo");
         for (String typed : new String[] {"6", "abc", "0", "2.5"}) {
             screen.Button_menu.getView().performClick();
-            Dialogs.press(BUTTON_POSITIVE);
-            Dialogs.type(typed);
-            Dialogs.press(BUTTON_POSITIVE);
+            press(BUTTON_POSITIVE);
+            type(typed);
+            press(BUTTON_POSITIVE);
             String text = shown(screen);
             assertTrue(typed, text.startsWith("Questão 1 de 5\n") && text.contains("alert: Número de questão inválido"));
         }
@@ -139,9 +159,9 @@ public class QuizTest {
     public void theMenuLeavesTheQuizAfterAsking() {
         quiz screen = start(5, "Teoria de Voo");
         screen.Button_menu.getView().performClick();
-        Dialogs.press(BUTTON_NEGATIVE);
+        press(BUTTON_NEGATIVE);
         assertTrue(shown(screen).contains("dialog: Sair do simulado | Deseja sair do simulado? As respostas serão perdidas. [Sim] [Não]"));
-        Dialogs.press(BUTTON_POSITIVE);
+        press(BUTTON_POSITIVE);
         assertEquals(".escolha", opened(screen));
     }
 
@@ -174,10 +194,10 @@ public class QuizTest {
     public void otherTabsAskBeforeLeaving() {
         quiz screen = start(5, "Medicina de Aviação");
         screen.Bottom_Navigation1.getView().findViewById(3).performClick();
-        Dialogs.press(BUTTON_NEGATIVE);
+        press(BUTTON_NEGATIVE);
         assertTrue(shown(screen).contains("(story.png, selected) Quiz"));
         screen.Bottom_Navigation1.getView().findViewById(1).performClick();
-        Dialogs.press(BUTTON_POSITIVE);
+        press(BUTTON_POSITIVE);
         assertEquals(".sinc", opened(screen));
     }
 
@@ -186,7 +206,7 @@ public class QuizTest {
         quiz screen = start(5, "Medicina de Aviação");
         screen.onBackPressed();
         assertTrue(shown(screen).contains("dialog: Sair | Deseja encerrar o aplicativo? [Sim] [Não]"));
-        Dialogs.press(BUTTON_POSITIVE);
+        press(BUTTON_POSITIVE);
         assertTrue(screen.isFinishing());
     }
 
