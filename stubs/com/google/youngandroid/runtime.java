@@ -41,6 +41,27 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 14, "yail-list-member?", 0x2002);
     public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator = new ModuleMethod($instance, 15, "yail-list-join-with-separator", 0x2002);
     // escolha's primitives (selectors 20 to 39)
+    // A component block gives the component itself; the "any component" property blocks take it
+    // as a value and check its type first.
+    public static Object lookupInCurrentFormEnvironment(Symbol name) {
+        return form().lookupInFormEnvironment(name, null);
+    }
+
+    public static Object getPropertyAndCheck(Object component, Object type, Object property) {
+        checkType(component, type, property);
+        return sanitizeComponentData(invoke(component, property.toString(), new Object[0]));
+    }
+
+    public static Object setAndCoercePropertyAndCheck$Ex(Object component, Object type, Object property, Object value, Object kind) {
+        checkType(component, type, property);
+        invoke(component, property.toString(), coerce(LList.list1(value), LList.list1(kind), property));
+        return null;
+    }
+
+    static void checkType(Object component, Object type, Object property) {
+        if (component == null || !component.getClass().getSimpleName().equals(type.toString()))
+            signalRuntimeError("Property " + property + " was expecting a " + type + " component but got " + component, "Problem with application");
+    }
     // quiz's primitives (selectors 40 to 59)
 
     public void run() {
