@@ -359,7 +359,7 @@ public class escolha extends Form
     }
 
     // Buttoncap N.LongClick: offers a quiz of that subject alone.
-    Object offerAlone(int index)
+    static Object offerAlone(int index)
     {
         runtime.setThisForm();
         Object subject = var(assuntoSyms[index]);
