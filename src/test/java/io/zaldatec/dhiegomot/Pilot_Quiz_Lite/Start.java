@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 public class Start {
     @Test
     public void start() throws Exception {
-        Activity screen = Phone.start(Phone.classOf(new android.content.Intent().setClassName("", getClass().getPackage().getName() + "." + System.getProperty("screen", "evolucao"))));
+        Activity screen = Phone.start(Phone.classOf(new android.content.Intent().setClassName("", getClass().getPackage().getName() + "." + System.getProperty("screen", "escolha"))));
         String taps = System.getProperty("taps", "");
         if (!taps.isEmpty())
             screen = Phone.tap(screen, taps.split(","));
