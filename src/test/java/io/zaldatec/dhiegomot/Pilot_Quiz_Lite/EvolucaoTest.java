@@ -73,6 +73,18 @@ public class EvolucaoTest {
     }
 
     @Test
+    public void anEntryWithoutAPercentageShowsTheErrorAndEndsTheApp() {
+        Phone.store("historico_simulado", new YailList(Arrays.asList(new YailList(Arrays.asList("01/12/2026 10:00", IntNum.make(8))))));
+        evolucao screen = Phone.start(evolucao.class);
+        AlertDialog dialog = Phone.dialog();
+        assertEquals("Invalid list operation", shadowOf(dialog).getTitle().toString());
+        assertTrue(shadowOf(dialog).getMessage().toString().startsWith("Select list item: Attempt to get item number 4 of a list of length 2"));
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void tappingARowShowsItsDetails() {
         storeThree();
         evolucao screen = Phone.start(evolucao.class);
