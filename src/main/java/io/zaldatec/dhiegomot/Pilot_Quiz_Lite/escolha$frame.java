@@ -1613,36 +1613,33 @@ escolha $main;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
-      // The checks below accept argument 1 as escolha and arguments 3 and 4 as String. apply4
-      // casts these same positions to Component, String, String and Object[]. Any change to one
-      // side must be weighed against the other.
+      // The checks below accept argument 1 as Component and arguments 2 and 3 as String, the
+      // positions that apply4 casts the same way; argument 4 is left to apply4's cast to Object[].
+      // Any change to one side must be weighed against the other.
       case 38:
-        if (! (obj instanceof escolha))
+        if (! (obj instanceof Component))
           return -786431;
         ctx.value1 = obj;
-        if (! (obj2 instanceof Component))
+        if (! (obj2 instanceof String))
           return -786430;
         ctx.value2 = obj2;
         if (! (obj3 instanceof String))
           return -786429;
         ctx.value3 = obj3;
-        if (! (obj4 instanceof String))
-          return -786428;
         ctx.value4 = obj4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
+      // Argument 3 is read by apply4 as a truth value, so any value is accepted.
       case 39:
-        if (! (obj instanceof escolha))
+        if (! (obj instanceof Component))
           return -786431;
         ctx.value1 = obj;
-        if (! (obj2 instanceof Component))
+        if (! (obj2 instanceof String))
           return -786430;
         ctx.value2 = obj2;
-        if (! (obj3 instanceof String))
-          return -786429;
         ctx.value3 = obj3;
-        // The first branch is empty, so once the first three checks pass, argument 4 is always
+        // The first branch is empty, so once the first two checks pass, argument 4 is always
         // accepted. The -786428 return below is never reached.
         if (1 == 0) {}
         else {

@@ -343,7 +343,7 @@ public class evolucao$frame extends ModuleBody {
         }
     }
 
-    // The checks for 16 and 17 differ from the casts in apply4, as in quiz$frame.
+    // The checks for 16 and 17 follow the casts in apply4, as in quiz$frame.
     public int match4(ModuleMethod macroObj, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext)
     {
         switch (macroObj.selector) {
@@ -351,11 +351,11 @@ public class evolucao$frame extends ModuleBody {
             case 39:
                 break;
             case 16:
-                if (!(obj instanceof evolucao)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -363,25 +363,19 @@ public class evolucao$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
-                    return -786428;
-                }
                 callContext.value4 = obj4;
                 callContext.proc = macroObj;
                 callContext.pc = 4;
                 return 0;
             case 17:
-                if (!(obj instanceof evolucao)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 if (!(1 != 0)) {
                     return -786428;

@@ -903,13 +903,14 @@ public class quiz$frame extends ModuleBody {
             case 11:
                 break;
             case 16:
-                // The checks here are not the same as the casts in apply4 for the same selectors.
-                // Keep both sides in view when changing either.
-                if (!(obj instanceof quiz)) {
+                // The checks here follow the casts in apply4 for the same selectors; argument 4, and
+                // argument 3 of selector 17 (a truth value), are left to apply4. Keep both sides in
+                // view when changing either.
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -917,25 +918,19 @@ public class quiz$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
-                    return -786428;
-                }
                 callContext.value4 = obj4;
                 callContext.proc = macroObj;
                 callContext.pc = 4;
                 return 0;
             case 17:
-                if (!(obj instanceof quiz)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 // The condition is always true, so the fourth argument of selector 17 is never
                 // rejected.

@@ -66,8 +66,11 @@ public class EscolhaTest {
     }
 
     @Test
-    public void subjectButtonsToggleTheirSubject() {
+    public void subjectButtonsToggleTheirSubject() throws Throwable {
         escolha screen = Phone.start(escolha.class);
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Buttoncap1, "Buttoncap1", "Click", new Object[0]));
+        assertEquals("x-----", chosen(screen));
+        tap(screen.Buttoncap1.getView());
         tap(screen.Buttoncap1.getView());
         tap(screen.Buttoncap3.getView());
         assertEquals("x-x---", chosen(screen));
@@ -107,8 +110,10 @@ public class EscolhaTest {
     }
 
     @Test
-    public void clockBoxIsStored() {
+    public void clockBoxIsStored() throws Throwable {
         escolha screen = Phone.start(escolha.class);
+        screen.dispatchGenericEvent.apply4(screen.CheckBox1, "Changed", Boolean.TRUE, new Object[0]);
+        assertEquals("true", Phone.stored("relogio"));
         tap(screen.CheckBox1.getView());
         assertFalse(((CompoundButton) screen.CheckBox1.getView()).isChecked());
         assertEquals("false", Phone.stored("relogio"));

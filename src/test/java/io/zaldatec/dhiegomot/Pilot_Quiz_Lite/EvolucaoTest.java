@@ -85,7 +85,7 @@ public class EvolucaoTest {
     }
 
     @Test
-    public void tappingARowShowsItsDetails() {
+    public void tappingARowShowsItsDetails() throws Throwable {
         storeThree();
         evolucao screen = Phone.start(evolucao.class);
         rows(screen).getChildAt(1).performClick();
@@ -93,6 +93,8 @@ public class EvolucaoTest {
         assertEquals("02/12/2026 11:30 - 65%", shadowOf(dialog).getTitle().toString());
         assertEquals("Acertos: 13/20\n\nAssuntos: Variados (Versão Lite)\n\nTempo: 12:10", shadowOf(dialog).getMessage().toString());
         assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+        screen.dispatchEvent.apply4(screen.List_View_Image_and_Text1, "List_View_Image_and_Text1", "Click", new Object[] {0, "01/12/2026 10:00", "80%", "upload.png"});
+        assertEquals("01/12/2026 10:00 - 80%", shadowOf(Phone.dialog()).getTitle().toString());
     }
 
     @Test
