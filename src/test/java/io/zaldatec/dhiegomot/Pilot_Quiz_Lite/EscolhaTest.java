@@ -68,15 +68,14 @@ public class EscolhaTest {
     @Test
     public void subjectButtonsToggleTheirSubject() throws Throwable {
         escolha screen = Phone.start(escolha.class);
-        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Buttoncap1, "Buttoncap1", "Click", new Object[0]));
-        assertEquals("x-----", chosen(screen));
-        tap(screen.Buttoncap1.getView());
         tap(screen.Buttoncap1.getView());
         tap(screen.Buttoncap3.getView());
         assertEquals("x-x---", chosen(screen));
         tap(screen.Buttoncap1.getView());
         System.out.println(Phone.show(screen));
         assertEquals("--x---", chosen(screen));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Buttoncap1, "Buttoncap1", "Click", new Object[0]));
+        assertEquals("x-x---", chosen(screen));
     }
 
     @Test
