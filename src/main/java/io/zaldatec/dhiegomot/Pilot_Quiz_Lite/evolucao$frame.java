@@ -14,9 +14,9 @@ public class evolucao$frame extends ModuleBody {
     // The form whose instance methods are invoked; set by the evolucao constructor.
     evolucao $main;
 
-    public Object apply0(ModuleMethod macroObj) throws Throwable
+    public Object apply0(ModuleMethod proc) throws Throwable
     {
-        switch (macroObj.selector) {
+        switch (proc.selector) {
             case 19:
                 return evolucao.nullValue();
             case 20:
@@ -67,13 +67,13 @@ public class evolucao$frame extends ModuleBody {
             case 46:
                 return this.$main.Floating_Action_Button1$Click();
             default:
-                return super.apply0(macroObj);
+                return super.apply0(proc);
         }
     }
 
     // Must list exactly the cases of apply0.
-    public int match0(ModuleMethod macroObj, CallContext callContext) {
-        switch (macroObj.selector) {
+    public int match0(ModuleMethod proc, CallContext callContext) {
+        switch (proc.selector) {
             case 19:
             case 20:
             case 21:
@@ -98,16 +98,16 @@ public class evolucao$frame extends ModuleBody {
             case 44:
             case 45:
             case 46:
-                callContext.proc = macroObj;
+                callContext.proc = proc;
                 callContext.pc = 0;
                 return 0;
             default:
-                return super.match0(macroObj, callContext);
+                return super.match0(proc, callContext);
         }
     }
 
-    public int match1(ModuleMethod macroObj, Object obj, CallContext callContext) {
-        switch (macroObj.selector) {
+    public int match1(ModuleMethod proc, Object obj, CallContext callContext) {
+        switch (proc.selector) {
             case 3:
             case 4:
             case 13:
@@ -115,7 +115,7 @@ public class evolucao$frame extends ModuleBody {
             case 34:
             case 43:
                 callContext.value1 = obj;
-                callContext.proc = macroObj;
+                callContext.proc = proc;
                 callContext.pc = 1;
                 return 0;
             case 6:
@@ -124,7 +124,7 @@ public class evolucao$frame extends ModuleBody {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                callContext.proc = macroObj;
+                callContext.proc = proc;
                 callContext.pc = 1;
                 return 0;
             case 15:
@@ -132,17 +132,17 @@ public class evolucao$frame extends ModuleBody {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                callContext.proc = macroObj;
+                callContext.proc = proc;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(macroObj, obj, callContext);
+                return super.match1(proc, obj, callContext);
         }
     }
 
-    public Object apply1(ModuleMethod macroObj, Object obj) {
+    public Object apply1(ModuleMethod proc, Object obj) {
         try {
-            switch (macroObj.selector) {
+            switch (proc.selector) {
                 case 3:
                     return this.$main.getSimpleName(obj);
                 case 4:
@@ -182,17 +182,17 @@ public class evolucao$frame extends ModuleBody {
                 case 43:
                     return this.$main.Notifier_sair$AfterChoosing(obj);
                 default:
-                    return super.apply1(macroObj, obj);
+                    return super.apply1(proc, obj);
             }
         } catch (Throwable th) {
             throw rethrow(th);
         }
     }
 
-    public Object apply2(ModuleMethod macroObj, Object obj, Object obj2)
+    public Object apply2(ModuleMethod proc, Object obj, Object obj2)
     {
         try {
-            switch (macroObj.selector) {
+            switch (proc.selector) {
                 case 5: {
                     evolucao form = this.$main;
                     Symbol symbol;
@@ -236,16 +236,16 @@ public class evolucao$frame extends ModuleBody {
                 case 42:
                     return this.$main.Bottom_Navigation1$ItemSelected(obj, obj2);
                 default:
-                    return super.apply2(macroObj, obj, obj2);
+                    return super.apply2(proc, obj, obj2);
             }
         } catch (Throwable th) {
             throw rethrow(th);
         }
     }
 
-    public int match2(ModuleMethod macroObj, Object obj, Object obj2, CallContext callContext)
+    public int match2(ModuleMethod proc, Object obj, Object obj2, CallContext callContext)
     {
-        switch (macroObj.selector) {
+        switch (proc.selector) {
             case 5:
             case 6:
             case 9:
@@ -259,19 +259,19 @@ public class evolucao$frame extends ModuleBody {
             case 42:
                 break;
             default:
-                return super.match2(macroObj, obj, obj2, callContext);
+                return super.match2(proc, obj, obj2, callContext);
         }
         callContext.value1 = obj;
         callContext.value2 = obj2;
-        callContext.proc = macroObj;
+        callContext.proc = proc;
         callContext.pc = 2;
         return 0;
     }
 
-    public Object apply4(ModuleMethod macroObj, Object obj, Object obj2, Object obj3, Object obj4)
+    public Object apply4(ModuleMethod proc, Object obj, Object obj2, Object obj3, Object obj4)
     {
         try {
-            switch (macroObj.selector) {
+            switch (proc.selector) {
                 case 11:
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
@@ -336,7 +336,7 @@ public class evolucao$frame extends ModuleBody {
                 case 39:
                     return this.$main.List_View_Image_and_Text1$Click(obj, obj2, obj3, obj4);
                 default:
-                    return super.apply4(macroObj, obj, obj2, obj3, obj4);
+                    return super.apply4(proc, obj, obj2, obj3, obj4);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -344,9 +344,9 @@ public class evolucao$frame extends ModuleBody {
     }
 
     // The checks for 16 and 17 follow the casts in apply4, as in quiz$frame.
-    public int match4(ModuleMethod macroObj, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext)
+    public int match4(ModuleMethod proc, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext)
     {
-        switch (macroObj.selector) {
+        switch (proc.selector) {
             case 11:
             case 39:
                 break;
@@ -364,7 +364,7 @@ public class evolucao$frame extends ModuleBody {
                 }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
-                callContext.proc = macroObj;
+                callContext.proc = proc;
                 callContext.pc = 4;
                 return 0;
             case 17:
@@ -381,17 +381,17 @@ public class evolucao$frame extends ModuleBody {
                     return -786428;
                 }
                 callContext.value4 = obj4;
-                callContext.proc = macroObj;
+                callContext.proc = proc;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(macroObj, obj, obj2, obj3, obj4, callContext);
+                return super.match4(proc, obj, obj2, obj3, obj4, callContext);
         }
         callContext.value1 = obj;
         callContext.value2 = obj2;
         callContext.value3 = obj3;
         callContext.value4 = obj4;
-        callContext.proc = macroObj;
+        callContext.proc = proc;
         callContext.pc = 4;
         return 0;
     }

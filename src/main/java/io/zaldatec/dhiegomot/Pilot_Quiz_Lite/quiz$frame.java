@@ -22,9 +22,9 @@ public class quiz$frame extends ModuleBody {
      * numbered lambdas. The lambda numbers do not follow selector order (for example, 35 maps to
      * lambda18 and 36 to lambda17), so look up each mapping rather than assuming a sequence.
      */
-    public Object apply0(ModuleMethod macroObj) throws Throwable
+    public Object apply0(ModuleMethod proc) throws Throwable
     {
-        switch (macroObj.selector) {
+        switch (proc.selector) {
             case 19:
                 return quiz.lambda2();
             case 20:
@@ -370,7 +370,7 @@ public class quiz$frame extends ModuleBody {
                 return quiz.lambda171();
             // Unknown selectors go to ModuleBody, which reports them as not handled by this frame.
             default:
-                return super.apply0(macroObj);
+                return super.apply0(proc);
         }
     }
 
@@ -378,9 +378,9 @@ public class quiz$frame extends ModuleBody {
      * Accepts every zero-argument selector handled in apply0 without any type checks. pc 0 records
      * that no argument values were stored in the context.
      */
-    public int match0(ModuleMethod macroObj, CallContext callContext) {
+    public int match0(ModuleMethod proc, CallContext callContext) {
         // This list must mirror the cases in apply0 exactly, including its gaps.
-        switch (macroObj.selector) {
+        switch (proc.selector) {
             case 19:
             case 20:
             case 21:
@@ -550,11 +550,11 @@ public class quiz$frame extends ModuleBody {
             case 206:
             case 207:
             case 208:
-                callContext.proc = macroObj;
+                callContext.proc = proc;
                 callContext.pc = 0;
                 return 0;
             default:
-                return super.match0(macroObj, callContext);
+                return super.match0(proc, callContext);
         }
     }
 
@@ -562,8 +562,8 @@ public class quiz$frame extends ModuleBody {
      * One-argument matching. Most selectors accept any object. Selectors 6 and 8 require a Symbol,
      * and 15 requires the form type. A negative result rejects the call before apply1 runs.
      */
-    public int match1(ModuleMethod macroObj, Object obj, CallContext callContext) {
-        switch (macroObj.selector) {
+    public int match1(ModuleMethod proc, Object obj, CallContext callContext) {
+        switch (proc.selector) {
             case 3:
             case 4:
             case 13:
@@ -587,7 +587,7 @@ public class quiz$frame extends ModuleBody {
             case 202:
             case 209:
                 callContext.value1 = obj;
-                callContext.proc = macroObj;
+                callContext.proc = proc;
                 callContext.pc = 1;
                 return 0;
             case 6:
@@ -599,7 +599,7 @@ public class quiz$frame extends ModuleBody {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                callContext.proc = macroObj;
+                callContext.proc = proc;
                 callContext.pc = 1;
                 return 0;
             case 15:
@@ -609,11 +609,11 @@ public class quiz$frame extends ModuleBody {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                callContext.proc = macroObj;
+                callContext.proc = proc;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(macroObj, obj, callContext);
+                return super.match1(proc, obj, callContext);
         }
     }
 
@@ -621,11 +621,11 @@ public class quiz$frame extends ModuleBody {
      * One-argument procedures: environment lookups, error reporting, continuation lambdas, and
      * component events whose single parameter is passed through unchanged.
      */
-    public Object apply1(ModuleMethod macroObj, Object obj) {
+    public Object apply1(ModuleMethod proc, Object obj) {
         // Handlers may throw checked exceptions. They are rethrown unchanged through rethrow
         // because apply1 declares none.
         try {
-            switch (macroObj.selector) {
+            switch (proc.selector) {
                 case 3:
                     return this.$main.getSimpleName(obj);
                 case 4:
@@ -705,7 +705,7 @@ public class quiz$frame extends ModuleBody {
                 case 209:
                     return this.$main.Screenshot1$GotScreenshot(obj);
                 default:
-                    return super.apply1(macroObj, obj);
+                    return super.apply1(proc, obj);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -716,10 +716,10 @@ public class quiz$frame extends ModuleBody {
      * Two-argument procedures: environment and registration helpers, plus events that carry two
      * parameters.
      */
-    public Object apply2(ModuleMethod macroObj, Object obj, Object obj2)
+    public Object apply2(ModuleMethod proc, Object obj, Object obj2)
     {
         try {
-            switch (macroObj.selector) {
+            switch (proc.selector) {
                 // The casts mirror match2, which accepts only a Symbol first argument for
                 // selectors 5, 6 and 9.
                 case 5: {
@@ -770,7 +770,7 @@ public class quiz$frame extends ModuleBody {
                 case 197:
                     return this.$main.Notifier_relogio$CheckboxSelection(obj, obj2);
                 default:
-                    return super.apply2(macroObj, obj, obj2);
+                    return super.apply2(proc, obj, obj2);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -781,9 +781,9 @@ public class quiz$frame extends ModuleBody {
      * Cases that pass fall out of the switch into the shared block that stores both arguments.
      * Only 5, 6 and 9 check a type, and only on the first argument.
      */
-    public int match2(ModuleMethod macroObj, Object obj, Object obj2, CallContext callContext)
+    public int match2(ModuleMethod proc, Object obj, Object obj2, CallContext callContext)
     {
-        switch (macroObj.selector) {
+        switch (proc.selector) {
             case 5:
             case 6:
             case 9:
@@ -799,12 +799,12 @@ public class quiz$frame extends ModuleBody {
             case 197:
                 break;
             default:
-                return super.match2(macroObj, obj, obj2, callContext);
+                return super.match2(proc, obj, obj2, callContext);
         }
         // pc 2 records that value1 and value2 hold the arguments.
         callContext.value1 = obj;
         callContext.value2 = obj2;
-        callContext.proc = macroObj;
+        callContext.proc = proc;
         callContext.pc = 2;
         return 0;
     }
@@ -814,10 +814,10 @@ public class quiz$frame extends ModuleBody {
      * signatures of the dispatch methods, and each cast failure names its 1-based argument
      * position.
      */
-    public Object apply4(ModuleMethod macroObj, Object obj, Object obj2, Object obj3, Object obj4)
+    public Object apply4(ModuleMethod proc, Object obj, Object obj2, Object obj3, Object obj4)
     {
         try {
-            switch (macroObj.selector) {
+            switch (proc.selector) {
                 case 11:
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
@@ -885,7 +885,7 @@ public class quiz$frame extends ModuleBody {
                 case 112:
                     return this.$main.quiz$ErrorOccurred(obj, obj2, obj3, obj4);
                 default:
-                    return super.apply4(macroObj, obj, obj2, obj3, obj4);
+                    return super.apply4(proc, obj, obj2, obj3, obj4);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -897,9 +897,9 @@ public class quiz$frame extends ModuleBody {
      * and 17 check their arguments one at a time, store each after it passes, and return on their
      * own.
      */
-    public int match4(ModuleMethod macroObj, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext)
+    public int match4(ModuleMethod proc, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext)
     {
-        switch (macroObj.selector) {
+        switch (proc.selector) {
             case 11:
                 break;
             case 16:
@@ -919,7 +919,7 @@ public class quiz$frame extends ModuleBody {
                 }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
-                callContext.proc = macroObj;
+                callContext.proc = proc;
                 callContext.pc = 4;
                 return 0;
             case 17:
@@ -938,13 +938,13 @@ public class quiz$frame extends ModuleBody {
                     return -786428;
                 }
                 callContext.value4 = obj4;
-                callContext.proc = macroObj;
+                callContext.proc = proc;
                 callContext.pc = 4;
                 return 0;
             case 112:
                 break;
             default:
-                return super.match4(macroObj, obj, obj2, obj3, obj4, callContext);
+                return super.match4(proc, obj, obj2, obj3, obj4, callContext);
         }
         // Shared path: all four arguments are stored unchecked, and pc 4 marks a four-argument
         // call.
@@ -952,7 +952,7 @@ public class quiz$frame extends ModuleBody {
         callContext.value2 = obj2;
         callContext.value3 = obj3;
         callContext.value4 = obj4;
-        callContext.proc = macroObj;
+        callContext.proc = proc;
         callContext.pc = 4;
         return 0;
     }

@@ -8,9 +8,9 @@ import gnu.mapping.CallContext;
 public class sinc$frame extends ModuleBody {
     sinc $main;
 
-    public Object apply0(ModuleMethod macroObj) throws Throwable
+    public Object apply0(ModuleMethod proc) throws Throwable
     {
-        switch (macroObj.selector) {
+        switch (proc.selector) {
             case 1:
                 return sinc.initFormProperties();
             case 2:
@@ -20,47 +20,47 @@ public class sinc$frame extends ModuleBody {
             case 4:
                 return sinc.bottomNavColor();
             default:
-                return super.apply0(macroObj);
+                return super.apply0(proc);
         }
     }
 
-    public int match0(ModuleMethod macroObj, CallContext callContext) {
-        switch (macroObj.selector) {
+    public int match0(ModuleMethod proc, CallContext callContext) {
+        switch (proc.selector) {
             case 1:
             case 2:
             case 3:
             case 4:
-                callContext.proc = macroObj;
+                callContext.proc = proc;
                 callContext.pc = 0;
                 return 0;
             default:
-                return super.match0(macroObj, callContext);
+                return super.match0(proc, callContext);
         }
     }
 
-    public Object apply1(ModuleMethod macroObj, Object obj) throws Throwable {
-        return macroObj.selector == 6 ? this.$main.Notifier_sair$AfterChoosing(obj) : super.apply1(macroObj, obj);
+    public Object apply1(ModuleMethod proc, Object obj) throws Throwable {
+        return proc.selector == 6 ? this.$main.Notifier_sair$AfterChoosing(obj) : super.apply1(proc, obj);
     }
 
-    public int match1(ModuleMethod macroObj, Object obj, CallContext callContext) {
-        if (macroObj.selector != 6)
-            return super.match1(macroObj, obj, callContext);
+    public int match1(ModuleMethod proc, Object obj, CallContext callContext) {
+        if (proc.selector != 6)
+            return super.match1(proc, obj, callContext);
         callContext.value1 = obj;
-        callContext.proc = macroObj;
+        callContext.proc = proc;
         callContext.pc = 1;
         return 0;
     }
 
-    public Object apply2(ModuleMethod macroObj, Object obj, Object obj2) throws Throwable {
-        return macroObj.selector == 5 ? this.$main.Bottom_Navigation1$ItemSelected(obj, obj2) : super.apply2(macroObj, obj, obj2);
+    public Object apply2(ModuleMethod proc, Object obj, Object obj2) throws Throwable {
+        return proc.selector == 5 ? this.$main.Bottom_Navigation1$ItemSelected(obj, obj2) : super.apply2(proc, obj, obj2);
     }
 
-    public int match2(ModuleMethod macroObj, Object obj, Object obj2, CallContext callContext) {
-        if (macroObj.selector != 5)
-            return super.match2(macroObj, obj, obj2, callContext);
+    public int match2(ModuleMethod proc, Object obj, Object obj2, CallContext callContext) {
+        if (proc.selector != 5)
+            return super.match2(proc, obj, obj2, callContext);
         callContext.value1 = obj;
         callContext.value2 = obj2;
-        callContext.proc = macroObj;
+        callContext.proc = proc;
         callContext.pc = 2;
         return 0;
     }
