@@ -1639,16 +1639,10 @@ escolha $main;
           return -786430;
         ctx.value2 = obj2;
         ctx.value3 = obj3;
-        // The first branch is empty, so once the first two checks pass, argument 4 is always
-        // accepted. The -786428 return below is never reached.
-        if (1 == 0) {}
-        else {
-          ctx.value4 = obj4;
-          ctx.proc = proc;
-          ctx.pc = 4;
-          return 0;
-        }
-        return -786428;
+        ctx.value4 = obj4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        return 0;
     }
     return super.match4(proc, obj, obj2, obj3, obj4, ctx);
   }
@@ -1715,15 +1709,9 @@ escolha $main;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
             }
-            boolean notAlreadyHandled;
-            try {
-              // Any value other than Boolean.FALSE counts as true here, including null and
-              // non-boolean objects. The comparison cannot raise ClassCastException, so this catch
-              // never fires.
-              notAlreadyHandled = obj3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-              throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-            }
+            // Any value other than Boolean.FALSE counts as true here, including null and
+            // non-boolean objects.
+            boolean notAlreadyHandled = obj3 != Boolean.FALSE;
             Object[] args;
             // As in case 38, a null obj4 gives a null args array.
             try {

@@ -149,24 +149,22 @@ public class evolucao$frame extends ModuleBody {
                     this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 6: {
-                    evolucao form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 8: {
-                    evolucao form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 13:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -194,35 +192,32 @@ public class evolucao$frame extends ModuleBody {
         try {
             switch (proc.selector) {
                 case 5: {
-                    evolucao form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    form.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 6: {
-                    evolucao form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return form.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 9: {
-                    evolucao form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    form.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 10:
@@ -276,61 +271,54 @@ public class evolucao$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 16: {
-                    evolucao form = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return form.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 17: {
-                    evolucao form = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Scheme truthiness: anything but Boolean.FALSE counts as true.
-                    boolean z;
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    Object[] objArr2;
-                    try {
-                        objArr2 = (Object[]) obj4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
-                    }
-                    form.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 39:
@@ -377,9 +365,6 @@ public class evolucao$frame extends ModuleBody {
                 }
                 callContext.value2 = obj2;
                 callContext.value3 = obj3;
-                if (!(1 != 0)) {
-                    return -786428;
-                }
                 callContext.value4 = obj4;
                 callContext.proc = proc;
                 callContext.pc = 4;

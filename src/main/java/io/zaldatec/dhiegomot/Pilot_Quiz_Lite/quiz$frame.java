@@ -634,7 +634,6 @@ public class quiz$frame extends ModuleBody {
                 // Selector 6 also appears in apply2. Here it is the one-argument lookup form, and
                 // in apply2 it takes a second argument passed to the two-argument overload.
                 case 6: {
-                    quiz form = this.$main;
                     Symbol symbol;
                     // The cast is repeated even though match1 already checked Symbol, because
                     // apply1 can be reached without matching first. A failure becomes WrongType
@@ -644,19 +643,18 @@ public class quiz$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 8: {
-                    quiz form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The Java boolean is boxed to the canonical Boolean constants for the Scheme
                     // side.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 13:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -723,35 +721,32 @@ public class quiz$frame extends ModuleBody {
                 // The casts mirror match2, which accepts only a Symbol first argument for
                 // selectors 5, 6 and 9.
                 case 5: {
-                    quiz form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    form.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 6: {
-                    quiz form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return form.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 9: {
-                    quiz form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    form.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // These helpers take untyped arguments, so no cast is needed.
@@ -822,64 +817,57 @@ public class quiz$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 16: {
-                    quiz form = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return form.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 17: {
-                    quiz form = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Scheme truthiness applies: every value except Boolean.FALSE, including null,
-                    // counts as true. This comparison cannot throw, so the catch never fires.
-                    boolean z;
+                    // counts as true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
-                    }
-                    Object[] objArr2;
-                    try {
-                        objArr2 = (Object[]) obj4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns void here, so an empty result is returned.
                     // Selector 16 instead returns the boolean from dispatchEvent.
-                    form.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 112:
@@ -932,11 +920,6 @@ public class quiz$frame extends ModuleBody {
                 }
                 callContext.value2 = obj2;
                 callContext.value3 = obj3;
-                // The condition is always true, so the fourth argument of selector 17 is never
-                // rejected.
-                if (!(1 != 0)) {
-                    return -786428;
-                }
                 callContext.value4 = obj4;
                 callContext.proc = proc;
                 callContext.pc = 4;
