@@ -23,9 +23,9 @@ public class evolucao$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 21:
-                return evolucao.initModoNoturno();
+                return evolucao.modoNoturnoRepl();
             case 22:
-                return evolucao.initGNoturno();
+                return evolucao.modoNoturno();
             case 23:
                 return evolucao.noturnoProc();
             case 24:
@@ -53,17 +53,17 @@ public class evolucao$frame extends ModuleBody {
             case 36:
                 return this.$main.evolucao$BackPressed();
             case 37:
-                return evolucao.applyListViewProps();
+                return evolucao.applyListViewPropsRepl();
             case 38:
-                return evolucao.applyListViewProps2();
+                return evolucao.applyListViewProps();
             case 40:
                 return evolucao.bottomNavColorRepl();
             case 41:
                 return evolucao.bottomNavColor();
             case 44:
-                return evolucao.applyFabProps();
+                return evolucao.applyFabPropsRepl();
             case 45:
-                return evolucao.applyFabProps2();
+                return evolucao.applyFabProps();
             case 46:
                 return this.$main.Floating_Action_Button1$Click();
             default:

@@ -132,7 +132,7 @@ public class evolucao extends Form
             runtime.setAndCoerceProperty$Ex(formNameSym, receiveSharedTextSym, "none", textSym);
             runtime.setAndCoerceProperty$Ex(formNameSym, splashEnabledSym, Boolean.FALSE, booleanSym);
             runtime.setAndCoerceProperty$Ex(formNameSym, themeSym, "AppTheme.Light", textSym);
-            runtime.setAndCoerceProperty$Ex(formNameSym, titleSym2, "evolucao", textSym);
+            runtime.setAndCoerceProperty$Ex(formNameSym, titlePropertySym, "evolucao", textSym);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleVisibleSym, Boolean.FALSE, booleanSym), result);
         } else
         {
@@ -162,9 +162,9 @@ public class evolucao extends Form
         // name must match its component symbol.
         List_View_Image_and_Text1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, listViewType, listViewSym, listViewInitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, listViewReplType, listViewSym, listViewInitReplThunk), result);
         else
-            addToComponents(formNameSym, listViewType2, listViewSym, listViewInitThunk);
+            addToComponents(formNameSym, listViewType, listViewSym, listViewInitThunk);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(listViewClickSym, List_View_Image_and_Text1$Click);
         else
@@ -175,9 +175,9 @@ public class evolucao extends Form
             addToEvents(listViewSym, clickSym);
         Bottom_Navigation1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, zaldatecBottomNavType2, bottomNavSym, bottomNavInitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, bottomNavReplType, bottomNavSym, bottomNavInitReplThunk), result);
         else
-            addToComponents(formNameSym, zaldatecBottomNavType, bottomNavSym, bottomNavInitThunk);
+            addToComponents(formNameSym, bottomNavType, bottomNavSym, bottomNavInitThunk);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(bottomNavItemSelectedSym, Bottom_Navigation1$ItemSelected);
         else
@@ -190,19 +190,19 @@ public class evolucao extends Form
         // FALSE in place of an init thunk means the component has no design-time properties. The
         // init loop in $define skips FALSE.
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tinyDbType2, tinyDb1Sym, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tinyDbReplType, tinyDb1Sym, Boolean.FALSE), result);
         else
             addToComponents(formNameSym, tinyDbType, tinyDb1Sym, Boolean.FALSE);
         Notifier1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, notifierType4, notifier1Sym, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, notifier1ReplType, notifier1Sym, Boolean.FALSE), result);
         else
-            addToComponents(formNameSym, notifierType3, notifier1Sym, Boolean.FALSE);
+            addToComponents(formNameSym, notifier1Type, notifier1Sym, Boolean.FALSE);
         Notifier_sair = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, notifierType2, notifierSairSym, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, notifierSairReplType, notifierSairSym, Boolean.FALSE), result);
         else
-            addToComponents(formNameSym, notifierType, notifierSairSym, Boolean.FALSE);
+            addToComponents(formNameSym, notifierSairType, notifierSairSym, Boolean.FALSE);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(notifierSairAfterChoosingSym, Notifier_sair$AfterChoosing);
         else
@@ -213,7 +213,7 @@ public class evolucao extends Form
             addToEvents(notifierSairSym, afterChoosingSym);
         Floating_Action_Button1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, makeroidFabType2, fabSym, fabInitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, makeroidFabReplType, fabSym, fabInitReplThunk), result);
         else
             addToComponents(formNameSym, makeroidFabType, fabSym, fabInitThunk);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -229,10 +229,10 @@ public class evolucao extends Form
     }
 
     /**
-     * Body of the p$modo_noturno procedure. It reads "noturno" from TinyDB, defaulting to FALSE,
-     * and applies the matching colours and FAB icon.
+     * Body of the p$modo_noturno procedure in the REPL. It reads "noturno" from TinyDB, defaulting
+     * to FALSE, and applies the matching colours and FAB icon.
      */
-    static Object initModoNoturno()
+    static Object modoNoturnoRepl()
     {
         Object obj;
         // Only a stored value equal to TRUE enables night mode. A missing key gives the FALSE
@@ -264,7 +264,8 @@ public class evolucao extends Form
     }
 
     /**
-     * Returns the thunk that yields the p$modo_noturno procedure. Initialize calls that procedure.
+     * Thunk that yields the p$modo_noturno procedure in the non-REPL path. Initialize calls that
+     * procedure.
      */
     static Procedure noturnoProc()
     {
@@ -272,10 +273,9 @@ public class evolucao extends Form
     }
 
     /**
-     * Initializer thunk for g$noturno in the non-REPL path. It repeats initModoNoturno, so
-     * evaluating the global also applies the theme and rewrites the stored flag.
+     * Body of the p$modo_noturno procedure in the non-REPL path, the same as modoNoturnoRepl.
      */
-    static Object initGNoturno()
+    static Object modoNoturno()
     {
         Object obj;
         if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("noturno", Boolean.FALSE), srcForm43), Boolean.TRUE), srcForm44, "=") != Boolean.FALSE)
@@ -363,7 +363,7 @@ public class evolucao extends Form
         runtime.setAndCoerceProperty$Ex(formNameSym, receiveSharedTextSym, "none", textSym);
         runtime.setAndCoerceProperty$Ex(formNameSym, splashEnabledSym, Boolean.FALSE, booleanSym);
         runtime.setAndCoerceProperty$Ex(formNameSym, themeSym, "AppTheme.Light", textSym);
-        runtime.setAndCoerceProperty$Ex(formNameSym, titleSym2, "evolucao", textSym);
+        runtime.setAndCoerceProperty$Ex(formNameSym, titlePropertySym, "evolucao", textSym);
         return runtime.setAndCoerceProperty$Ex(formNameSym, titleVisibleSym, Boolean.FALSE, booleanSym);
     }
 
@@ -428,7 +428,7 @@ public class evolucao extends Form
                 // signalled instead of reading the value.
                 if(this.item instanceof Package)
                     value = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
-                        "The variable ", runtime.getDisplayRepresentation(evolucao.itemSym2), " is not bound in the current context"
+                        "The variable ", runtime.getDisplayRepresentation(evolucao.itemSym), " is not bound in the current context"
                     }), "Unbound Variable");
                 else
                     value = this.item;
@@ -448,7 +448,7 @@ public class evolucao extends Form
                 Object value;
                 if(this.item instanceof Package)
                     value = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
-                        "The variable ", runtime.getDisplayRepresentation(evolucao.itemSym2), " is not bound in the current context"
+                        "The variable ", runtime.getDisplayRepresentation(evolucao.itemSym), " is not bound in the current context"
                     }), "Unbound Variable");
                 else
                     value = this.item;
@@ -517,7 +517,7 @@ public class evolucao extends Form
         Object value;
         if(frame.item instanceof Package)
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
-                "The variable ", runtime.getDisplayRepresentation(itemSym2), " is not bound in the current context"
+                "The variable ", runtime.getDisplayRepresentation(itemSym), " is not bound in the current context"
             }), "Unbound Variable");
         else
             value = frame.item;
@@ -531,7 +531,7 @@ public class evolucao extends Form
             Object labelSource;
             if(frame.item instanceof Package)
                 labelSource = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
-                    "The variable ", runtime.getDisplayRepresentation(itemSym2), " is not bound in the current context"
+                    "The variable ", runtime.getDisplayRepresentation(itemSym), " is not bound in the current context"
                 }), "Unbound Variable");
             else
                 labelSource = frame.item;
@@ -541,7 +541,7 @@ public class evolucao extends Form
             Object percentSource;
             if(frame.item instanceof Package)
                 percentSource = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
-                    "The variable ", runtime.getDisplayRepresentation(itemSym2), " is not bound in the current context"
+                    "The variable ", runtime.getDisplayRepresentation(itemSym), " is not bound in the current context"
                 }), "Unbound Variable");
             else
                 percentSource = frame.item;
@@ -559,7 +559,7 @@ public class evolucao extends Form
             Object labelSource;
             if(frame.item instanceof Package)
                 labelSource = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
-                    "The variable ", runtime.getDisplayRepresentation(itemSym2), " is not bound in the current context"
+                    "The variable ", runtime.getDisplayRepresentation(itemSym), " is not bound in the current context"
                 }), "Unbound Variable");
             else
                 labelSource = frame.item;
@@ -569,7 +569,7 @@ public class evolucao extends Form
             Object percentSource;
             if(frame.item instanceof Package)
                 percentSource = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
-                    "The variable ", runtime.getDisplayRepresentation(itemSym2), " is not bound in the current context"
+                    "The variable ", runtime.getDisplayRepresentation(itemSym), " is not bound in the current context"
                 }), "Unbound Variable");
             else
                 percentSource = frame.item;
@@ -582,7 +582,7 @@ public class evolucao extends Form
             Object labelSource;
             if(frame.item instanceof Package)
                 labelSource = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
-                    "The variable ", runtime.getDisplayRepresentation(itemSym2), " is not bound in the current context"
+                    "The variable ", runtime.getDisplayRepresentation(itemSym), " is not bound in the current context"
                 }), "Unbound Variable");
             else
                 labelSource = frame.item;
@@ -592,7 +592,7 @@ public class evolucao extends Form
             Object percentSource;
             if(frame.item instanceof Package)
                 percentSource = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
-                    "The variable ", runtime.getDisplayRepresentation(itemSym2), " is not bound in the current context"
+                    "The variable ", runtime.getDisplayRepresentation(itemSym), " is not bound in the current context"
                 }), "Unbound Variable");
             else
                 percentSource = frame.item;
@@ -620,7 +620,7 @@ public class evolucao extends Form
     /**
      * Layout for the list view. -2 for Height and Width is passed as a plain number.
      */
-    static Object applyListViewProps()
+    static Object applyListViewPropsRepl()
     {
         runtime.setAndCoerceProperty$Ex(listViewSym, dividerColorSym, dividerColor, numberSym);
         runtime.setAndCoerceProperty$Ex(listViewSym, heightSym, minusTwo, numberSym);
@@ -632,7 +632,7 @@ public class evolucao extends Form
         return runtime.setAndCoerceProperty$Ex(listViewSym, titleTextSizeSym, eighteen, numberSym);
     }
 
-    static Object applyListViewProps2()
+    static Object applyListViewProps()
     {
         runtime.setAndCoerceProperty$Ex(listViewSym, dividerColorSym, dividerColor, numberSym);
         runtime.setAndCoerceProperty$Ex(listViewSym, heightSym, minusTwo, numberSym);
@@ -778,7 +778,7 @@ public class evolucao extends Form
      * The FAB always starts with "off.png". The theme procedure then replaces the icon once the
      * stored mode is known.
      */
-    static Object applyFabProps()
+    static Object applyFabPropsRepl()
     {
         runtime.setAndCoerceProperty$Ex(fabSym, backgroundColorSym, fabBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(fabSym, elevationSym, forty, numberSym);
@@ -787,7 +787,7 @@ public class evolucao extends Form
         return runtime.setAndCoerceProperty$Ex(fabSym, marginRightSym, thirteen, numberSym);
     }
 
-    static Object applyFabProps2()
+    static Object applyFabProps()
     {
         runtime.setAndCoerceProperty$Ex(fabSym, backgroundColorSym, fabBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(fabSym, elevationSym, forty, numberSym);
@@ -813,7 +813,7 @@ public class evolucao extends Form
             runtime.setAndCoerceProperty$Ex(listViewSym, titleColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ch202, ch207, ch213), srcForm184, "make a list")), srcForm185, "make-color"), numberSym);
             runtime.setAndCoerceProperty$Ex(bottomNavSym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ch35, ch45, ch54), srcForm186, "make a list")), srcForm187, "make-color"), numberSym);
             runtime.setAndCoerceProperty$Ex(bottomNavSym, selectedColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ch202, ch207, ch213), srcForm188, "make a list")), srcForm189, "make-color"), numberSym);
-            // Persisting under "noturno" makes initModoNoturno pick the same mode on the next
+            // Persisting under "noturno" makes p$modo_noturno pick the same mode on the next
             // start.
             runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("noturno", Boolean.TRUE), srcForm190);
             obj = runtime.addGlobalVarToCurrentFormEnvironment(gNoturnoSym, Boolean.TRUE);
@@ -1465,19 +1465,19 @@ public class evolucao extends Form
     static final IntNum forty;
     static final SimpleSymbol elevationSym;
     static final IntNum fabBackgroundColor;
-    static final FString makeroidFabType2;
+    static final FString makeroidFabReplType;
     static final SimpleSymbol afterChoosingSym;
     static final SimpleSymbol notifierSairAfterChoosingSym;
     static final SimpleSymbol numberSym;
     static final PairWithPosition srcForm170;
     static final PairWithPosition srcForm169;
     static final SimpleSymbol choiceSym;
-    static final FString notifierType;
-    static final FString notifierType2;
-    static final FString notifierType3;
-    static final FString notifierType4;
+    static final FString notifierSairType;
+    static final FString notifierSairReplType;
+    static final FString notifier1Type;
+    static final FString notifier1ReplType;
     static final FString tinyDbType;
-    static final FString tinyDbType2;
+    static final FString tinyDbReplType;
     static final SimpleSymbol itemSelectedSym;
     static final SimpleSymbol bottomNavItemSelectedSym;
     static final PairWithPosition srcForm159;
@@ -1485,9 +1485,9 @@ public class evolucao extends Form
     static final PairWithPosition srcForm157;
     static final PairWithPosition srcForm156;
     static final SimpleSymbol idSym;
-    static final FString zaldatecBottomNavType;
+    static final FString bottomNavType;
     static final IntNum selectedColorRed;
-    static final FString zaldatecBottomNavType2;
+    static final FString bottomNavReplType;
     static final SimpleSymbol clickSym;
     static final SimpleSymbol listViewClickSym;
     static final PairWithPosition srcForm149;
@@ -1508,7 +1508,7 @@ public class evolucao extends Form
     static final SimpleSymbol positionSym;
     static final SimpleSymbol showMessageDialogSym;
     static final SimpleSymbol notifier1Sym;
-    static final FString listViewType2;
+    static final FString listViewType;
     static final IntNum eighteen;
     static final SimpleSymbol titleTextSizeSym;
     static final SimpleSymbol titleBoldSym;
@@ -1520,7 +1520,7 @@ public class evolucao extends Form
     static final SimpleSymbol heightSym;
     static final IntNum dividerColor;
     static final SimpleSymbol dividerColorSym;
-    static final FString listViewType;
+    static final FString listViewReplType;
     static final SimpleSymbol backPressedEventSym;
     static final SimpleSymbol backPressedSym;
     static final SimpleSymbol booleanSym;
@@ -1549,7 +1549,7 @@ public class evolucao extends Form
     static final IntNum seventy;
     static final PairWithPosition srcForm93;
     static final IntNum four;
-    static final SimpleSymbol itemSym2;
+    static final SimpleSymbol itemSym;
     static final PairWithPosition srcForm90;
     static final SimpleSymbol selectItemSym;
     static final PairWithPosition srcForm88;
@@ -1561,7 +1561,7 @@ public class evolucao extends Form
     static final SimpleSymbol addItemSym;
     static final PairWithPosition srcForm81;
     static final SimpleSymbol titleVisibleSym;
-    static final SimpleSymbol titleSym2;
+    static final SimpleSymbol titlePropertySym;
     static final SimpleSymbol themeSym;
     static final SimpleSymbol splashEnabledSym;
     static final SimpleSymbol receiveSharedTextSym;
@@ -1732,19 +1732,19 @@ public class evolucao extends Form
             int fabColorWords[];
             (fabColorWords = new int[2])[0] = -10453621;
             fabBackgroundColor = IntNum.make(fabColorWords);
-            makeroidFabType2 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            makeroidFabReplType = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             afterChoosingSym = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
             notifierSairAfterChoosingSym = (SimpleSymbol)(new SimpleSymbol("Notifier_sair$AfterChoosing")).readResolve();
             numberSym = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
             srcForm170 = PairWithPosition.make(numberSym, LList.Empty, "/tmp/1587940985899_0.6781702857109294-0/youngandroidproject/../src/io/zaldatec/exampleuser/Pilot_Quiz_Lite/evolucao.yail", 344357);
             srcForm169 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1587940985899_0.6781702857109294-0/youngandroidproject/../src/io/zaldatec/exampleuser/Pilot_Quiz_Lite/evolucao.yail", 344163), "/tmp/1587940985899_0.6781702857109294-0/youngandroidproject/../src/io/zaldatec/exampleuser/Pilot_Quiz_Lite/evolucao.yail", 344158);
             choiceSym = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
-            notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierType2 = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierType3 = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierType4 = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifierSairType = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifierSairReplType = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
             tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
-            tinyDbType2 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDbReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
             itemSelectedSym = (SimpleSymbol)(new SimpleSymbol("ItemSelected")).readResolve();
             bottomNavItemSelectedSym = (SimpleSymbol)(new SimpleSymbol("Bottom_Navigation1$ItemSelected")).readResolve();
             srcForm159 = PairWithPosition.make(textSym, LList.Empty, "/tmp/1587940985899_0.6781702857109294-0/youngandroidproject/../src/io/zaldatec/exampleuser/Pilot_Quiz_Lite/evolucao.yail", 274821);
@@ -1752,11 +1752,11 @@ public class evolucao extends Form
             srcForm157 = PairWithPosition.make(textSym, LList.Empty, "/tmp/1587940985899_0.6781702857109294-0/youngandroidproject/../src/io/zaldatec/exampleuser/Pilot_Quiz_Lite/evolucao.yail", 274612);
             srcForm156 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1587940985899_0.6781702857109294-0/youngandroidproject/../src/io/zaldatec/exampleuser/Pilot_Quiz_Lite/evolucao.yail", 274523), "/tmp/1587940985899_0.6781702857109294-0/youngandroidproject/../src/io/zaldatec/exampleuser/Pilot_Quiz_Lite/evolucao.yail", 274518);
             idSym = (SimpleSymbol)(new SimpleSymbol("$id")).readResolve();
-            zaldatecBottomNavType = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+            bottomNavType = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
             int selectedColorWords[];
             (selectedColorWords = new int[2])[0] = -65536;
             selectedColorRed = IntNum.make(selectedColorWords);
-            zaldatecBottomNavType2 = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+            bottomNavReplType = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
             clickSym = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
             listViewClickSym = (SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text1$Click")).readResolve();
             srcForm149 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1587940985899_0.6781702857109294-0/youngandroidproject/../src/io/zaldatec/exampleuser/Pilot_Quiz_Lite/evolucao.yail", 238951), "/tmp/1587940985899_0.6781702857109294-0/youngandroidproject/../src/io/zaldatec/exampleuser/Pilot_Quiz_Lite/evolucao.yail", 238946), "/tmp/1587940985899_0.6781702857109294-0/youngandroidproject/../src/io/zaldatec/exampleuser/Pilot_Quiz_Lite/evolucao.yail", 238940);
@@ -1778,7 +1778,7 @@ public class evolucao extends Form
             positionSym = (SimpleSymbol)(new SimpleSymbol("$position")).readResolve();
             showMessageDialogSym = (SimpleSymbol)(new SimpleSymbol("ShowMessageDialog")).readResolve();
             notifier1Sym = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-            listViewType2 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            listViewType = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             eighteen = IntNum.make(18);
             titleTextSizeSym = (SimpleSymbol)(new SimpleSymbol("TitleTextSize")).readResolve();
             titleBoldSym = (SimpleSymbol)(new SimpleSymbol("TitleBold")).readResolve();
@@ -1792,7 +1792,7 @@ public class evolucao extends Form
             (dividerColorWords = new int[2])[0] = -28291506;
             dividerColor = IntNum.make(dividerColorWords);
             dividerColorSym = (SimpleSymbol)(new SimpleSymbol("DividerColor")).readResolve();
-            listViewType = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            listViewReplType = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             backPressedEventSym = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
             backPressedSym = (SimpleSymbol)(new SimpleSymbol("evolucao$BackPressed")).readResolve();
             booleanSym = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
@@ -1823,7 +1823,7 @@ public class evolucao extends Form
             srcForm93 = PairWithPosition.make(listSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1587940985899_0.6781702857109294-0/youngandroidproject/../src/io/zaldatec/exampleuser/Pilot_Quiz_Lite/evolucao.yail", 136022), "/tmp/1587940985899_0.6781702857109294-0/youngandroidproject/../src/io/zaldatec/exampleuser/Pilot_Quiz_Lite/evolucao.yail", 136016);
             // 1-based index of the percentage field in each history entry.
             four = IntNum.make(4);
-            itemSym2 = (SimpleSymbol)(new SimpleSymbol("$item")).readResolve();
+            itemSym = (SimpleSymbol)(new SimpleSymbol("$item")).readResolve();
             srcForm90 = PairWithPosition.make(numberSym, LList.Empty, "/tmp/1587940985899_0.6781702857109294-0/youngandroidproject/../src/io/zaldatec/exampleuser/Pilot_Quiz_Lite/evolucao.yail", 135849);
             selectItemSym = (SimpleSymbol)(new SimpleSymbol("SelectItem")).readResolve();
             srcForm88 = PairWithPosition.make(numberSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1587940985899_0.6781702857109294-0/youngandroidproject/../src/io/zaldatec/exampleuser/Pilot_Quiz_Lite/evolucao.yail", 135764), "/tmp/1587940985899_0.6781702857109294-0/youngandroidproject/../src/io/zaldatec/exampleuser/Pilot_Quiz_Lite/evolucao.yail", 135759), "/tmp/1587940985899_0.6781702857109294-0/youngandroidproject/../src/io/zaldatec/exampleuser/Pilot_Quiz_Lite/evolucao.yail", 135751);
@@ -1835,7 +1835,7 @@ public class evolucao extends Form
             addItemSym = (SimpleSymbol)(new SimpleSymbol("AddItem")).readResolve();
             srcForm81 = PairWithPosition.make(textSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1587940985899_0.6781702857109294-0/youngandroidproject/../src/io/zaldatec/exampleuser/Pilot_Quiz_Lite/evolucao.yail", 135392), "/tmp/1587940985899_0.6781702857109294-0/youngandroidproject/../src/io/zaldatec/exampleuser/Pilot_Quiz_Lite/evolucao.yail", 135386);
             titleVisibleSym = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
-            titleSym2 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+            titlePropertySym = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
             themeSym = (SimpleSymbol)(new SimpleSymbol("Theme")).readResolve();
             splashEnabledSym = (SimpleSymbol)(new SimpleSymbol("SplashEnabled")).readResolve();
             receiveSharedTextSym = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
