@@ -23,7 +23,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -234,7 +233,6 @@ public class evolucao extends Form
      */
     static Object modoNoturnoRepl()
     {
-        Object obj;
         // Only a stored value equal to TRUE enables night mode. A missing key gives the FALSE
         // default and the light theme.
         if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("noturno", Boolean.FALSE), srcForm6), Boolean.TRUE), srcForm7, "=") != Boolean.FALSE)
@@ -245,7 +243,7 @@ public class evolucao extends Form
             runtime.setAndCoerceProperty$Ex(bottomNavSym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ch35, ch45, ch54), srcForm29, "make a list")), srcForm30, "make-color"), numberSym);
             runtime.setAndCoerceProperty$Ex(bottomNavSym, selectedColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ch202, ch207, ch213), srcForm32, "make a list")), srcForm33, "make-color"), numberSym);
             runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("noturno", Boolean.TRUE), srcForm35);
-            obj = runtime.addGlobalVarToCurrentFormEnvironment(gNoturnoSym, Boolean.TRUE);
+            return runtime.addGlobalVarToCurrentFormEnvironment(gNoturnoSym, Boolean.TRUE);
         } else
         {
             runtime.setAndCoerceProperty$Ex(fabSym, iconSym, "off.png", textSym);
@@ -258,9 +256,8 @@ public class evolucao extends Form
             runtime.setAndCoerceProperty$Ex(bottomNavSym, backgroundColorSym, minusOne, numberSym);
             runtime.setAndCoerceProperty$Ex(bottomNavSym, selectedColorSym, colorRed, numberSym);
             runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("noturno", Boolean.FALSE), srcForm42);
-            obj = runtime.addGlobalVarToCurrentFormEnvironment(gNoturnoSym, Boolean.FALSE);
+            return runtime.addGlobalVarToCurrentFormEnvironment(gNoturnoSym, Boolean.FALSE);
         }
-        return obj;
     }
 
     /**
@@ -277,7 +274,6 @@ public class evolucao extends Form
      */
     static Object modoNoturno()
     {
-        Object obj;
         if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("noturno", Boolean.FALSE), srcForm43), Boolean.TRUE), srcForm44, "=") != Boolean.FALSE)
         {
             runtime.setAndCoerceProperty$Ex(fabSym, iconSym, "on.png", textSym);
@@ -286,7 +282,7 @@ public class evolucao extends Form
             runtime.setAndCoerceProperty$Ex(bottomNavSym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ch35, ch45, ch54), srcForm49, "make a list")), srcForm50, "make-color"), numberSym);
             runtime.setAndCoerceProperty$Ex(bottomNavSym, selectedColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ch202, ch207, ch213), srcForm51, "make a list")), srcForm52, "make-color"), numberSym);
             runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("noturno", Boolean.TRUE), srcForm53);
-            obj = runtime.addGlobalVarToCurrentFormEnvironment(gNoturnoSym, Boolean.TRUE);
+            return runtime.addGlobalVarToCurrentFormEnvironment(gNoturnoSym, Boolean.TRUE);
         } else
         {
             runtime.setAndCoerceProperty$Ex(fabSym, iconSym, "off.png", textSym);
@@ -296,9 +292,8 @@ public class evolucao extends Form
             runtime.setAndCoerceProperty$Ex(bottomNavSym, backgroundColorSym, minusOne, numberSym);
             runtime.setAndCoerceProperty$Ex(bottomNavSym, selectedColorSym, colorRed, numberSym);
             runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("noturno", Boolean.FALSE), srcForm56);
-            obj = runtime.addGlobalVarToCurrentFormEnvironment(gNoturnoSym, Boolean.FALSE);
+            return runtime.addGlobalVarToCurrentFormEnvironment(gNoturnoSym, Boolean.FALSE);
         }
-        return obj;
     }
 
     /**
@@ -390,7 +385,6 @@ public class evolucao extends Form
         // Marks tab 3 as the current screen. ItemSelected has no branch for id 3, so this
         // selection leaves the screen open.
         runtime.callComponentMethod(bottomNavSym, selectItemSym, LList.list1(three), srcForm90);
-        ModuleMethod listProc = populateListProc;
         // Each history entry is passed to populateListItem in list order, which adds one row per
         // entry.
         return runtime.yailForEach(populateListProc, runtime.lookupGlobalVarInCurrentFormEnvironment(gHistoricoSym, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -421,8 +415,6 @@ public class evolucao extends Form
              */
             Object reachesSixty()
             {
-                NumberCompare numGEq = Scheme.numGEq;
-                ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
                 Object value;
                 // A Package value marks an unbound variable in this runtime. The error is
                 // signalled instead of reading the value.
@@ -434,7 +426,7 @@ public class evolucao extends Form
                     value = this.item;
                 // The list selection is 1-based, so index 4 is the fourth field. An entry with
                 // fewer than four fields fails inside "select list item".
-                return runtime.callYailPrimitive(numGEq, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(value, evolucao.four), evolucao.srcForm100, "select list item"), evolucao.sixty), evolucao.srcForm101, ">=");
+                return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, evolucao.four), evolucao.srcForm100, "select list item"), evolucao.sixty), evolucao.srcForm101, ">=");
             }
 
             /**
@@ -443,8 +435,6 @@ public class evolucao extends Form
              */
             Object isBelowSeventy()
             {
-                NumberCompare numLss = Scheme.numLss;
-                ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
                 Object value;
                 if(this.item instanceof Package)
                     value = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
@@ -452,7 +442,7 @@ public class evolucao extends Form
                     }), "Unbound Variable");
                 else
                     value = this.item;
-                return runtime.callYailPrimitive(numLss, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(value, evolucao.four), evolucao.srcForm102, "select list item"), evolucao.seventy), evolucao.srcForm103, "<");
+                return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, evolucao.four), evolucao.srcForm102, "select list item"), evolucao.seventy), evolucao.srcForm103, "<");
             }
 
             /**
@@ -512,8 +502,6 @@ public class evolucao extends Form
         }
         ItemFrame frame = new ItemFrame();
         frame.item = item;
-        NumberCompare numGEq = Scheme.numGEq;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object value;
         if(frame.item instanceof Package)
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
@@ -523,11 +511,8 @@ public class evolucao extends Form
             value = frame.item;
         // The 70 check runs first. Reaching the neutral branch therefore already means the value
         // is below 70, and the second delayed check only repeats that bound.
-        if(runtime.callYailPrimitive(numGEq, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(value, four), srcForm93, "select list item"), seventy), srcForm95, ">=") != Boolean.FALSE)
+        if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, four), srcForm93, "select list item"), seventy), srcForm95, ">=") != Boolean.FALSE)
         {
-            SimpleSymbol component = listViewSym;
-            SimpleSymbol methodName = addItemSym;
-            ModuleMethod getLabel = runtime.yail$Mnlist$Mnget$Mnitem;
             Object labelSource;
             if(frame.item instanceof Package)
                 labelSource = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
@@ -535,9 +520,7 @@ public class evolucao extends Form
                 }), "Unbound Variable");
             else
                 labelSource = frame.item;
-            Object label = runtime.callYailPrimitive(getLabel, LList.list2(labelSource, one), srcForm96, "select list item");
-            ModuleMethod join = strings.string$Mnappend;
-            ModuleMethod getPercent = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object label = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(labelSource, one), srcForm96, "select list item");
             Object percentSource;
             if(frame.item instanceof Package)
                 percentSource = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
@@ -545,17 +528,12 @@ public class evolucao extends Form
                 }), "Unbound Variable");
             else
                 percentSource = frame.item;
-            // Assigning the AddItem result to item makes it the return value of this call. The
-            // original entry is no longer needed past this point.
-            item = runtime.callComponentMethod(component, methodName, LList.list3("upload.png", label, runtime.callYailPrimitive(join, LList.list2(runtime.callYailPrimitive(getPercent, LList.list2(percentSource, four), srcForm97, "select list item"), "%"), srcForm98, "join")), srcForm99);
+            return runtime.callComponentMethod(listViewSym, addItemSym, LList.list3("upload.png", label, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(percentSource, four), srcForm97, "select list item"), "%"), srcForm98, "join")), srcForm99);
         } else
         if(runtime.processAndDelayed$V(new Object[] {
             frame.reachesSixtyCheck, frame.belowSeventyCheck
         }) != Boolean.FALSE)
         {
-            SimpleSymbol component = listViewSym;
-            SimpleSymbol methodName = addItemSym;
-            ModuleMethod getLabel = runtime.yail$Mnlist$Mnget$Mnitem;
             Object labelSource;
             if(frame.item instanceof Package)
                 labelSource = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
@@ -563,9 +541,7 @@ public class evolucao extends Form
                 }), "Unbound Variable");
             else
                 labelSource = frame.item;
-            Object label = runtime.callYailPrimitive(getLabel, LList.list2(labelSource, one), srcForm104, "select list item");
-            ModuleMethod join = strings.string$Mnappend;
-            ModuleMethod getPercent = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object label = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(labelSource, one), srcForm104, "select list item");
             Object percentSource;
             if(frame.item instanceof Package)
                 percentSource = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
@@ -573,12 +549,9 @@ public class evolucao extends Form
                 }), "Unbound Variable");
             else
                 percentSource = frame.item;
-            item = runtime.callComponentMethod(component, methodName, LList.list3("neutro.png", label, runtime.callYailPrimitive(join, LList.list2(runtime.callYailPrimitive(getPercent, LList.list2(percentSource, four), srcForm105, "select list item"), "%"), srcForm106, "join")), srcForm107);
+            return runtime.callComponentMethod(listViewSym, addItemSym, LList.list3("neutro.png", label, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(percentSource, four), srcForm105, "select list item"), "%"), srcForm106, "join")), srcForm107);
         } else
         {
-            SimpleSymbol component = listViewSym;
-            SimpleSymbol methodName = addItemSym;
-            ModuleMethod getLabel = runtime.yail$Mnlist$Mnget$Mnitem;
             Object labelSource;
             if(frame.item instanceof Package)
                 labelSource = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
@@ -586,9 +559,7 @@ public class evolucao extends Form
                 }), "Unbound Variable");
             else
                 labelSource = frame.item;
-            Object label = runtime.callYailPrimitive(getLabel, LList.list2(labelSource, one), srcForm108, "select list item");
-            ModuleMethod join = strings.string$Mnappend;
-            ModuleMethod getPercent = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object label = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(labelSource, one), srcForm108, "select list item");
             Object percentSource;
             if(frame.item instanceof Package)
                 percentSource = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
@@ -596,9 +567,8 @@ public class evolucao extends Form
                 }), "Unbound Variable");
             else
                 percentSource = frame.item;
-            item = runtime.callComponentMethod(component, methodName, LList.list3("download.png", label, runtime.callYailPrimitive(join, LList.list2(runtime.callYailPrimitive(getPercent, LList.list2(percentSource, four), srcForm109, "select list item"), "%"), srcForm110, "join")), srcForm111);
+            return runtime.callComponentMethod(listViewSym, addItemSym, LList.list3("download.png", label, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(percentSource, four), srcForm109, "select list item"), "%"), srcForm110, "join")), srcForm111);
         }
-        return item;
     }
 
     /**
@@ -608,13 +578,11 @@ public class evolucao extends Form
     public Object evolucao$BackPressed()
     {
         runtime.setThisForm();
-        SimpleSymbol component = notifierSairSym;
-        SimpleSymbol methodName = showChooseDialogSym;
-        Pair args;
         // The arguments are message, title, first button "Sim", second button "Não", and FALSE for
         // the cancelable flag, so the dialog can only be left through a button.
-        LList.chain4(args = LList.list1("Deseja encerrar o aplicativo?"), "Sair", "Sim", "N\u00e3o", Boolean.FALSE);
-        return runtime.callComponentMethod(component, methodName, args, srcForm116);
+        Pair args = LList.list1("Deseja encerrar o aplicativo?");
+        LList.chain4(args, "Sair", "Sim", "N\u00e3o", Boolean.FALSE);
+        return runtime.callComponentMethod(notifierSairSym, showChooseDialogSym, args, srcForm116);
     }
 
     /**
@@ -656,17 +624,10 @@ public class evolucao extends Form
         // The image argument is sanitized but never used.
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        SimpleSymbol component = notifier1Sym;
-        SimpleSymbol methodName = showMessageDialogSym;
-        ModuleMethod join = strings.string$Mnappend;
-        Pair messageParts;
         // messageParts keeps the head of the list. The chain4 and chain1 calls below append to its
         // tail, so the join reads the whole message from this head.
-        Pair firstPart = messageParts = LList.list1("Acertos: ");
-        ModuleMethod getCorrectField = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod getCorrectEntry = runtime.yail$Mnlist$Mnget$Mnitem;
+        Pair messageParts = LList.list1("Acertos: ");
         Object correctHistory = runtime.lookupGlobalVarInCurrentFormEnvironment(gHistoricoSym, runtime.$Stthe$Mnnull$Mnvalue$St);
-        AddOp correctPlus = AddOp.$Pl;
         Object correctIndex;
         if(sanitizedPosition instanceof Package)
             correctIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
@@ -676,11 +637,8 @@ public class evolucao extends Form
             correctIndex = sanitizedPosition;
         // Nested selection: the entry at position+1, then field 2 of it. If the history is shorter
         // than position+1 or the entry has fewer than 2 fields, the list selection fails.
-        Object correct = runtime.callYailPrimitive(getCorrectField, LList.list2(runtime.callYailPrimitive(getCorrectEntry, LList.list2(correctHistory, runtime.callYailPrimitive(correctPlus, LList.list2(correctIndex, one), srcForm135, "+")), srcForm136, "select list item"), two), srcForm137, "select list item");
-        ModuleMethod getTotalField = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod getTotalEntry = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object correct = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(correctHistory, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(correctIndex, one), srcForm135, "+")), srcForm136, "select list item"), two), srcForm137, "select list item");
         Object totalHistory = runtime.lookupGlobalVarInCurrentFormEnvironment(gHistoricoSym, runtime.$Stthe$Mnnull$Mnvalue$St);
-        AddOp totalPlus = AddOp.$Pl;
         Object totalIndex;
         if(sanitizedPosition instanceof Package)
             totalIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
@@ -690,19 +648,15 @@ public class evolucao extends Form
             totalIndex = sanitizedPosition;
         // The text uses "<br><br>" as line breaks, so it relies on the message dialog rendering
         // that markup. The subject text is fixed and is not read from the entry.
-        Pair tail = LList.chain4(LList.chain4(firstPart, correct, "/", runtime.callYailPrimitive(getTotalField, LList.list2(runtime.callYailPrimitive(getTotalEntry, LList.list2(totalHistory, runtime.callYailPrimitive(totalPlus, LList.list2(totalIndex, one), srcForm138, "+")), srcForm139, "select list item"), three), srcForm140, "select list item"), "<br><br>"), "Assuntos: ", "Variados (Vers\u00e3o Lite)", "<br><br>", "Tempo: ");
-        ModuleMethod getTimeField = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod getTimeEntry = runtime.yail$Mnlist$Mnget$Mnitem;
+        Pair tail = LList.chain4(LList.chain4(messageParts, correct, "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(totalHistory, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(totalIndex, one), srcForm138, "+")), srcForm139, "select list item"), three), srcForm140, "select list item"), "<br><br>"), "Assuntos: ", "Variados (Vers\u00e3o Lite)", "<br><br>", "Tempo: ");
         Object timeHistory = runtime.lookupGlobalVarInCurrentFormEnvironment(gHistoricoSym, runtime.$Stthe$Mnnull$Mnvalue$St);
-        AddOp timePlus = AddOp.$Pl;
         if(sanitizedPosition instanceof Package)
             sanitizedPosition = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
                 "The variable ", runtime.getDisplayRepresentation(positionSym), " is not bound in the current context"
             }), "Unbound Variable");
         // Appends field 6 of the same entry as the final part of the message.
-        LList.chain1(tail, runtime.callYailPrimitive(getTimeField, LList.list2(runtime.callYailPrimitive(getTimeEntry, LList.list2(timeHistory, runtime.callYailPrimitive(timePlus, LList.list2(sanitizedPosition, one), srcForm141, "+")), srcForm142, "select list item"), six), srcForm144, "select list item"));
-        Object message = runtime.callYailPrimitive(join, messageParts, srcForm145, "join");
-        ModuleMethod joinTitle = strings.string$Mnappend;
+        LList.chain1(tail, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(timeHistory, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sanitizedPosition, one), srcForm141, "+")), srcForm142, "select list item"), six), srcForm144, "select list item"));
+        Object message = runtime.callYailPrimitive(strings.string$Mnappend, messageParts, srcForm145, "join");
         if(sanitizedTitle instanceof Package)
             sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
                 "The variable ", runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"
@@ -712,7 +666,7 @@ public class evolucao extends Form
                 "The variable ", runtime.getDisplayRepresentation(subtitleSym), " is not bound in the current context"
             }), "Unbound Variable");
         // The button label is "OK". The dialog result is what this handler returns.
-        return runtime.callComponentMethod(component, methodName, LList.list3(message, runtime.callYailPrimitive(joinTitle, LList.list3(sanitizedTitle, " - ", sanitizedSubtitle), srcForm148, "join"), "OK"), srcForm149);
+        return runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3(message, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(sanitizedTitle, " - ", sanitizedSubtitle), srcForm148, "join"), "OK"), srcForm149);
     }
 
     static Object bottomNavColorRepl()
@@ -734,7 +688,6 @@ public class evolucao extends Form
         Object sanitizedId = runtime.sanitizeComponentData(id);
         runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object idValue;
         if(sanitizedId instanceof Package)
             idValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
@@ -744,14 +697,13 @@ public class evolucao extends Form
             idValue = sanitizedId;
         // Both checks run independently. Only one can match, because an id cannot equal both 1 and
         // 2.
-        if(runtime.callYailPrimitive(equal, LList.list2(idValue, one), srcForm156, "=") != Boolean.FALSE)
+        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue, one), srcForm156, "=") != Boolean.FALSE)
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sinc"), srcForm157, "open another screen");
-        ModuleMethod secondEqual = runtime.yail$Mnequal$Qu;
         if(sanitizedId instanceof Package)
             sanitizedId = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
                 "The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"
             }), "Unbound Variable");
-        return runtime.callYailPrimitive(secondEqual, LList.list2(sanitizedId, two), srcForm158, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedId, two), srcForm158, "=") != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("escolha"), srcForm159, "open another screen")
             : Values.empty;
     }
@@ -764,12 +716,11 @@ public class evolucao extends Form
     {
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         if(sanitizedChoice instanceof Package)
             sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
                 "The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"
             }), "Unbound Variable");
-        return runtime.callYailPrimitive(equal, LList.list2(sanitizedChoice, "Sim"), srcForm169, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Sim"), srcForm169, "=") != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
             : runtime.callComponentMethod(bottomNavSym, selectItemSym, LList.list1(three), srcForm170);
     }
@@ -803,7 +754,6 @@ public class evolucao extends Form
     public Object Floating_Action_Button1$Click()
     {
         runtime.setThisForm();
-        Object obj;
         // The test is equality with FALSE, so any other value, including an unset null, is treated
         // as night mode on and switches to light.
         if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNoturnoSym, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), srcForm181, "=") != Boolean.FALSE)
@@ -816,7 +766,7 @@ public class evolucao extends Form
             // Persisting under "noturno" makes p$modo_noturno pick the same mode on the next
             // start.
             runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("noturno", Boolean.TRUE), srcForm190);
-            obj = runtime.addGlobalVarToCurrentFormEnvironment(gNoturnoSym, Boolean.TRUE);
+            return runtime.addGlobalVarToCurrentFormEnvironment(gNoturnoSym, Boolean.TRUE);
         } else
         {
             runtime.setAndCoerceProperty$Ex(fabSym, iconSym, "off.png", textSym);
@@ -830,9 +780,8 @@ public class evolucao extends Form
             runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("noturno", Boolean.FALSE), srcForm199);
             runtime.addGlobalVarToCurrentFormEnvironment(gNoturnoSym, Boolean.FALSE);
             runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("noturno", Boolean.FALSE), srcForm200);
-            obj = runtime.addGlobalVarToCurrentFormEnvironment(gNoturnoSym, Boolean.FALSE);
+            return runtime.addGlobalVarToCurrentFormEnvironment(gNoturnoSym, Boolean.FALSE);
         }
-        return obj;
     }
 
     public String getSimpleName(Object obj)
@@ -858,19 +807,9 @@ public class evolucao extends Form
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
     {
-        // nullFlag starts at 1 when the environment is null and 0 otherwise. After the increment
-        // its low bit is set only in the non-null case: null gives 1+1=2, bit 0 clear; non-null
-        // gives 0+1=1, bit 0 set.
-        int nullFlag;
-        if(form$Mnenvironment == null)
-            nullFlag = 1;
-        else
-            nullFlag = 0;
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
         // isBound is only consulted when the environment exists, so a null environment falls
         // through to defaultValue without an exception.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -961,11 +900,10 @@ public class evolucao extends Form
                 catch(PermissionException exception)
                 {
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
                     // A permission failure inside the form's own PermissionNeeded event is
                     // reported as an error. Routing it to PermissionDenied could raise the same
                     // event again.
-                    if(isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
+                    if(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
                         processException(exception);
                     else
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1013,8 +951,7 @@ public class evolucao extends Form
             catch(PermissionException exception)
             {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
-                if(isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
+                if(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
                     processException(exception);
                 else
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1059,20 +996,18 @@ public class evolucao extends Form
             // Components name their container by symbol. The form must be bound first so the
             // lookup for "evolucao" finds this object.
             addToFormEnvironment(formNameSym, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered in reverse order of declaration. Order does not matter here,
             // because each registration is independent.
-            for(Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+            for(Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
             {
-                Object current = rest;
                 try
                 {
-                    eventPair = (Pair)current;
+                    eventPair = (Pair)rest;
                 }
                 catch(ClassCastException e)
                 {
-                    throw new WrongType(e, "arg0", -2, current);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentName;
@@ -1087,18 +1022,16 @@ public class evolucao extends Form
                 // Queued last, so *the-null-value* is bound when the reversed global list is
                 // evaluated. Thunks that look up globals use it as the default.
                 addToGlobalVars(nullValueSym, nullValueThunk);
-                LList componentDescriptors = components;
                 Pair componentPair;
-                for(Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr())
+                for(Object rest = components; rest != LList.Empty; rest = componentPair.getCdr())
                 {
-                    Object current = rest;
                     try
                     {
-                        componentPair = (Pair)current;
+                        componentPair = (Pair)rest;
                     }
                     catch(ClassCastException e)
                     {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1138,14 +1071,13 @@ public class evolucao extends Form
                 Pair varPair;
                 for(Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr())
                 {
-                    Object current = rest;
                     try
                     {
-                        varPair = (Pair)current;
+                        varPair = (Pair)rest;
                     }
                     catch(ClassCastException e)
                     {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object varVal = varPair.getCar();
                     Object var = lists.car.apply1(varVal);
@@ -1166,31 +1098,28 @@ public class evolucao extends Form
                 Pair thunkPair;
                 for(Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr())
                 {
-                    Object current = rest;
                     try
                     {
-                        thunkPair = (Pair)current;
+                        thunkPair = (Pair)rest;
                     }
                     catch(ClassCastException e)
                     {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     // Forcing a Promise a second time returns the cached result, so the property
                     // setters run only once.
                     misc.force(thunkPair.getCar());
                 }
-                LList initDescriptors = components;
                 Pair initPair;
-                for(Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr())
+                for(Object rest = components; rest != LList.Empty; rest = initPair.getCdr())
                 {
-                    Object current = rest;
                     try
                     {
-                        initPair = (Pair)current;
+                        initPair = (Pair)rest;
                     }
                     catch(ClassCastException e)
                     {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -1200,16 +1129,15 @@ public class evolucao extends Form
                         Scheme.applyToArgs.apply1(initThunk);
                 }
                 Pair callPair;
-                for(Object rest = initDescriptors; rest != LList.Empty; rest = callPair.getCdr())
+                for(Object rest = components; rest != LList.Empty; rest = callPair.getCdr())
                 {
-                    Object current = rest;
                     try
                     {
-                        callPair = (Pair)current;
+                        callPair = (Pair)rest;
                     }
                     catch(ClassCastException e)
                     {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1239,22 +1167,18 @@ public class evolucao extends Form
     {
         try
         {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod append = strings.string$Mnappend;
             LList list = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while(rest != LList.Empty)
             {
-                Object current = rest;
                 Pair pair;
                 try
                 {
-                    pair = (Pair)current;
+                    pair = (Pair)rest;
                 }
                 catch(ClassCastException e)
                 {
-                    throw new WrongType(e, "arg0", -2, current);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 rest = pair.getCdr();
                 Object car = pair.getCar();
@@ -1271,7 +1195,7 @@ public class evolucao extends Form
                 // For example, symbols a, b, c give the symbol "abc".
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object appended = apply.apply2(append, LList.reverseInPlace(list));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try
             {
@@ -1321,9 +1245,8 @@ public class evolucao extends Form
         dispatchEvent = new ModuleMethod(frame, 16, dispatchEventSym, 0x4004);
         dispatchGenericEvent = new ModuleMethod(frame, 17, dispatchGenericEventSym, 0x4004);
         lookupHandlerProc = new ModuleMethod(frame, 18, lookupHandlerSym, 0x2002);
-        ModuleMethod modulemethod;
-        (modulemethod = new ModuleMethod(frame, 19, null, 0)).setProperty("source-location", "/tmp/runtime1006043334016776955.scm:615");
-        nullValueThunk = modulemethod;
+        nullValueThunk = new ModuleMethod(frame, 19, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1006043334016776955.scm:615");
         defineProc = new ModuleMethod(frame, 20, "$define", 0);
         modoNoturnoReplThunk = new ModuleMethod(frame, 21, null, 0);
         noturnoProcThunk = new ModuleMethod(frame, 22, null, 0);
@@ -1729,9 +1652,7 @@ public class evolucao extends Form
             // IntNum.make over a two-word array reads the words as one 64-bit value, low word
             // first. A negative first word with a zero second word gives the positive value 2^32
             // plus that word.
-            int fabColorWords[];
-            (fabColorWords = new int[2])[0] = -10453621;
-            fabBackgroundColor = IntNum.make(fabColorWords);
+            fabBackgroundColor = IntNum.make(new int[] {-10453621, 0});
             makeroidFabReplType = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             afterChoosingSym = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
             notifierSairAfterChoosingSym = (SimpleSymbol)(new SimpleSymbol("Notifier_sair$AfterChoosing")).readResolve();
@@ -1753,9 +1674,7 @@ public class evolucao extends Form
             srcForm156 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1587940985899_0.6781702857109294-0/youngandroidproject/../src/io/zaldatec/exampleuser/Pilot_Quiz_Lite/evolucao.yail", 274523), "/tmp/1587940985899_0.6781702857109294-0/youngandroidproject/../src/io/zaldatec/exampleuser/Pilot_Quiz_Lite/evolucao.yail", 274518);
             idSym = (SimpleSymbol)(new SimpleSymbol("$id")).readResolve();
             bottomNavType = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
-            int selectedColorWords[];
-            (selectedColorWords = new int[2])[0] = -65536;
-            selectedColorRed = IntNum.make(selectedColorWords);
+            selectedColorRed = IntNum.make(new int[] {-65536, 0});
             bottomNavReplType = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
             clickSym = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
             listViewClickSym = (SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text1$Click")).readResolve();
@@ -1788,9 +1707,7 @@ public class evolucao extends Form
             widthSym = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
             minusTwo = IntNum.make(-2);
             heightSym = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-            int dividerColorWords[];
-            (dividerColorWords = new int[2])[0] = -28291506;
-            dividerColor = IntNum.make(dividerColorWords);
+            dividerColor = IntNum.make(new int[] {-28291506, 0});
             dividerColorSym = (SimpleSymbol)(new SimpleSymbol("DividerColor")).readResolve();
             listViewReplType = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             backPressedEventSym = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
@@ -1839,19 +1756,13 @@ public class evolucao extends Form
             themeSym = (SimpleSymbol)(new SimpleSymbol("Theme")).readResolve();
             splashEnabledSym = (SimpleSymbol)(new SimpleSymbol("SplashEnabled")).readResolve();
             receiveSharedTextSym = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-            int primaryDarkWords[];
-            (primaryDarkWords = new int[2])[0] = -16777216;
-            primaryColorDark = IntNum.make(primaryDarkWords);
+            primaryColorDark = IntNum.make(new int[] {-16777216, 0});
             primaryColorDarkSym = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-            int primaryWords[];
-            (primaryWords = new int[2])[0] = -65536;
-            primaryColorRed = IntNum.make(primaryWords);
+            primaryColorRed = IntNum.make(new int[] {-65536, 0});
             primaryColorSym = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
             appNameSym = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
             appIdSym = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
-            int accentWords[];
-            (accentWords = new int[2])[0] = -65536;
-            accentColorRed = IntNum.make(accentWords);
+            accentColorRed = IntNum.make(new int[] {-65536, 0});
             accentColorSym = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
             gTempoSym = (SimpleSymbol)(new SimpleSymbol("g$tempo")).readResolve();
             // Shared by g$meta, the neutral threshold and the FAB bottom margin. Changing it
