@@ -40,7 +40,6 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 13, "yail-list-remove-item!", 0x2002);
     public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 14, "yail-list-member?", 0x2002);
     public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator = new ModuleMethod($instance, 15, "yail-list-join-with-separator", 0x2002);
-    // escolha's primitives (selectors 20 to 39)
     // A component block gives the component itself; the "any component" property blocks take it
     // as a value and check its type first.
     public static Object lookupInCurrentFormEnvironment(Symbol name) {
@@ -62,7 +61,6 @@ public class runtime extends ModuleBody implements Runnable {
         if (component == null || !component.getClass().getSimpleName().equals(type.toString()))
             signalRuntimeError("Property " + property + " was expecting a " + type + " component but got " + component, "Problem with application");
     }
-    // quiz's primitives (selectors 40 to 59)
     public static final ModuleMethod quotient = new ModuleMethod($instance, 40, "quotient", 0x2002);
     public static final ModuleMethod modulo = new ModuleMethod($instance, 41, "modulo", 0x2002);
     public static final ModuleMethod yail$Mnround = new ModuleMethod($instance, 42, "yail-round", 0x1001);
@@ -328,8 +326,6 @@ public class runtime extends ModuleBody implements Runnable {
                 texts.add((String) coerce(item, "text"));
             return String.join(args[1].toString(), texts);
         }
-        // escolha's primitives
-        // quiz's primitives
         case 40:
         case 41: {
             long a = ((Number) args[0]).longValue(), b = ((Number) args[1]).longValue();

@@ -645,7 +645,7 @@ public class escolha extends Form
 
     /**
      * The frame names these too. No job of this screen and nothing of its layout needs them, so
-     * each keeps the plainest body (DESIGN, "Writing a screen like evolucao.java").
+     * each keeps the plainest body.
      */
     static Object lambda2() { return null; }
     static Object lambda8() { return null; }
