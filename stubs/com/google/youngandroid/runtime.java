@@ -74,7 +74,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
     // A whole result as an exact integer, any other as a decimal.
     static Object number(double value) {
-        return value == Math.rint(value) && Math.abs(value) < 1e15 ? (Object) IntNum.make((long) value) : (Object) value;
+        return value == Math.rint(value) && Math.abs(value) < 1e15 ? IntNum.make((long) value) : value;
     }
 
     public void run() {
@@ -155,7 +155,7 @@ public class runtime extends ModuleBody implements Runnable {
                 return value;
             try {
                 String text = value.toString().trim();
-                return text.matches("-?\\d+") ? IntNum.make(Long.parseLong(text)) : (Object) Double.parseDouble(text);
+                return text.matches("-?\\d+") ? IntNum.make(Long.parseLong(text)) : Double.parseDouble(text);
             } catch (RuntimeException e) {
                 return null;
             }
@@ -310,7 +310,7 @@ public class runtime extends ModuleBody implements Runnable {
             int index = 0;
             while (index < list.size() && !yailEqual(args[0], list.get(index)))
                 index++;
-            return method.selector == 14 ? (Object) (index < list.size()) : IntNum.make(index < list.size() ? index + 1 : 0);
+            return method.selector == 14 ? index < list.size() : IntNum.make(index < list.size() ? index + 1 : 0);
         }
         case 13: {
             List<?> list = (List<?>) args[0];
@@ -371,7 +371,7 @@ public class runtime extends ModuleBody implements Runnable {
                 array.put(jsonValue(item));
             return array;
         }
-        return value instanceof IntNum ? (Object) ((IntNum) value).longValue() : value instanceof CharSequence ? value.toString() : value;
+        return value instanceof IntNum ? ((IntNum) value).longValue() : value instanceof CharSequence ? value.toString() : value;
     }
 
     public static Object fromJson(Object json) throws Exception {

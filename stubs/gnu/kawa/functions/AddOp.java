@@ -17,6 +17,6 @@ public class AddOp extends Procedure {
             whole += n.longValue();
             sum += n.doubleValue();
         }
-        return exact ? (Object) gnu.math.IntNum.make(whole) : (Object) sum;
+        return exact ? gnu.math.IntNum.make(whole) : sum;
     }
 }
