@@ -1,5 +1,6 @@
 package io.zaldatec.dhiegomot.Pilot_Quiz_Lite;
 
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -86,7 +87,7 @@ public class quiz extends Form
         if(repl())
             lambda93();
         else
-            addToFormDoAfterCreation(new Promise(m[111]));
+            addToFormDoAfterCreation(new Promise(methods[111]));
         handler(QUIZ, "ErrorOccurred", 112);
         handler(QUIZ, "BackPressed", 113);
         handler(QUIZ, "Initialize", 114);
@@ -141,18 +142,18 @@ public class quiz extends Form
         throws Throwable
     {
         if(repl())
-            runtime.addGlobalVarToCurrentFormEnvironment(name, m[thunk].apply0());
+            runtime.addGlobalVarToCurrentFormEnvironment(name, methods[thunk].apply0());
         else
-            addToGlobalVars(name, m[thunk]);
+            addToGlobalVars(name, methods[thunk]);
     }
 
     // A procedure: the REPL binds its body, a built app queues the thunk that returns it.
     void procedure(Symbol name, int replBody, int outerThunk)
     {
         if(repl())
-            runtime.addGlobalVarToCurrentFormEnvironment(name, m[replBody]);
+            runtime.addGlobalVarToCurrentFormEnvironment(name, methods[replBody]);
         else
-            addToGlobalVars(name, m[outerThunk]);
+            addToGlobalVars(name, methods[outerThunk]);
     }
 
     // A component; replThunk is the first of its pair of property thunks, 0 when it has none.
@@ -160,9 +161,9 @@ public class quiz extends Form
     {
         type = "com.google.appinventor.components.runtime." + type;
         if(repl())
-            runtime.addComponentWithinRepl(QUIZ, type, name, replThunk == 0 ? Boolean.FALSE : m[replThunk]);
+            runtime.addComponentWithinRepl(QUIZ, type, name, replThunk == 0 ? Boolean.FALSE : methods[replThunk]);
         else
-            addToComponents(QUIZ, type, name, replThunk == 0 ? Boolean.FALSE : m[replThunk + 1]);
+            addToComponents(QUIZ, type, name, replThunk == 0 ? Boolean.FALSE : methods[replThunk + 1]);
     }
 
     void handler(Symbol name, String event, int selector)
@@ -170,11 +171,11 @@ public class quiz extends Form
         SimpleSymbol fullName = SimpleSymbol.valueOf(EventDispatcher.makeFullEventName(name.getName(), event));
         if(repl())
         {
-            runtime.addToCurrentFormEnvironment(fullName, m[selector]);
+            runtime.addToCurrentFormEnvironment(fullName, methods[selector]);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, name.getName(), event);
         } else
         {
-            addToFormEnvironment(fullName, m[selector]);
+            addToFormEnvironment(fullName, methods[selector]);
             addToEvents(name, SimpleSymbol.valueOf(event));
         }
     }
@@ -332,7 +333,7 @@ public class quiz extends Form
         return set(G_NOTURNO, night);
     }
 
-    static Object lambda6() { return m[22]; }
+    static Object lambda6() { return methods[22]; }
     static Object lambda5() { return Boolean.FALSE; }
 
     // g$questoes, g$respostas (one answer slot per question, 0 = none), g$atual, g$resposta,
@@ -360,7 +361,7 @@ public class quiz extends Form
         return call(P_MARCAR, item(get(G_RESPOSTAS), get(G_ATUAL)));
     }
 
-    static Object lambda17() { return m[35]; }
+    static Object lambda17() { return methods[35]; }
 
     static Object lambda19() { return row(REG, "Qual órgão emite e fiscaliza as licenças dos pilotos civis no Brasil?", "DECEA", "ANAC", "CENIPA", "INFRAERO", "Polícia Federal", 2); }
     static Object lambda20() { return row(MET, "Na atmosfera padrão (ISA), qual é a temperatura ao nível médio do mar?", "0 °C", "10 °C", "15 °C", "20 °C", "25 °C", 3); }
@@ -419,7 +420,7 @@ public class quiz extends Form
         return null;
     }
 
-    static Object lambda56() { return m[75]; }
+    static Object lambda56() { return methods[75]; }
 
     // p$relogio(on): Clock1 and Label_tempo on or off.
     static Object lambda59cont(Object on) { return lambda62cont(on); }
@@ -430,7 +431,7 @@ public class quiz extends Form
         return prop(LABEL_TEMPO, VISIBLE, on, BOOLEAN);
     }
 
-    static Object lambda61() { return m[78]; }
+    static Object lambda61() { return methods[78]; }
 
     // p$sair_quiz(alvo): asks before leaving the quiz for alvo.
     static Object lambda63cont(Object target) { return lambda64cont(target); }
@@ -441,7 +442,7 @@ public class quiz extends Form
         return method(NOTIFIER_SAIR_QUIZ, SHOW_CHOOSE_DIALOG, CHOOSE_TYPES, "Deseja sair do simulado? As respostas serão perdidas.", "Sair do simulado", "Sim", "Não", Boolean.FALSE);
     }
 
-    static Object lambda60() { return m[80]; }
+    static Object lambda60() { return methods[80]; }
 
     // p$tempo: g$segundos as mm:ss.
     static Object lambda65() { return lambda67(); }
@@ -457,7 +458,7 @@ public class quiz extends Form
         return yes(less(number, IntNum.make(10))) ? join("0", number) : number;
     }
 
-    static Object lambda66() { return m[84]; }
+    static Object lambda66() { return methods[84]; }
 
     // p$posicao: "<i> de <n>".
     static Object lambda68() { return lambda70(); }
@@ -467,7 +468,7 @@ public class quiz extends Form
         return join(get(G_ATUAL), " de ", length(get(G_QUESTOES)));
     }
 
-    static Object lambda69() { return m[87]; }
+    static Object lambda69() { return methods[87]; }
 
     // p$contar: g$certas := answers equal to their row's right option, row by row.
     static Object lambda73() { return lambda74(); }
@@ -476,7 +477,7 @@ public class quiz extends Form
     {
         set(G_CERTAS, zero);
         set(G_CONTADOR, zero);
-        return runtime.yailForEach(m[91], get(G_QUESTOES));
+        return runtime.yailForEach(methods[91], get(G_QUESTOES));
     }
 
     static Object lambda72cont(Object row)
@@ -485,7 +486,7 @@ public class quiz extends Form
         return yes(equal(item(get(G_RESPOSTAS), get(G_CONTADOR)), item(row, eight))) ? set(G_CERTAS, plusOne(get(G_CERTAS))) : null;
     }
 
-    static Object lambda71() { return m[90]; }
+    static Object lambda71() { return methods[90]; }
 
     // p$montar: the bank's rows of the chosen subjects, in bank order, at most g$qnt_escolhidas,
     // each with an empty answer slot.
@@ -495,7 +496,7 @@ public class quiz extends Form
     {
         set(G_QUESTOES, makeList());
         set(G_RESPOSTAS, makeList());
-        return runtime.yailForEach(m[95], get(G_BANCO));
+        return runtime.yailForEach(methods[95], get(G_BANCO));
     }
 
     static Object lambda77cont(Object row)
@@ -508,7 +509,7 @@ public class quiz extends Form
         return null;
     }
 
-    static Object lambda76() { return m[94]; }
+    static Object lambda76() { return methods[94]; }
 
     // g$certas and g$contador (the row p$contar is at).
     static Object lambda75() { return zero; }
@@ -522,7 +523,7 @@ public class quiz extends Form
         return prim(runtime.yail$Mnround, NUMBER1, "round", prim(runtime.$St, NUMBER2, "*", prim(runtime.yail$Mndivide, NUMBER2, "/", get(G_CERTAS), length(get(G_QUESTOES))), hundred));
     }
 
-    static Object lambda82() { return m[100]; }
+    static Object lambda82() { return methods[100]; }
 
     // p$salvar: appends [date, right, questions, percentage, subjects, time] to "historico_simulado".
     static Object lambda84() { return lambda86(); }
@@ -534,7 +535,7 @@ public class quiz extends Form
         return method(TINY_DB, STORE_VALUE, TEXT_ANY, "historico_simulado", history);
     }
 
-    static Object lambda85() { return m[103]; }
+    static Object lambda85() { return methods[103]; }
 
     // p$finalizar: stops the clock, counts, saves and shows the result.
     static Object lambda87() { return lambda89(); }
@@ -547,7 +548,7 @@ public class quiz extends Form
         return method(NOTIFIER2, SHOW_CHOOSE_DIALOG, CHOOSE_TYPES, join("Você acertou ", get(G_CERTAS), " de ", length(get(G_QUESTOES)), " questões (", call(P_PORCENTAGEM), "%)."), "Resultado", "Ver evolução", "Novo simulado", Boolean.FALSE);
     }
 
-    static Object lambda88() { return m[106]; }
+    static Object lambda88() { return methods[106]; }
 
     // p$proxima: keeps the answer for this question, then shows the next or finishes.
     static Object lambda90() { return lambda92(); }
@@ -563,7 +564,7 @@ public class quiz extends Form
         return call(P_FINALIZAR);
     }
 
-    static Object lambda91() { return m[109]; }
+    static Object lambda91() { return methods[109]; }
 
     // The screen's own properties, applied after creation.
     static Object lambda93()
@@ -849,9 +850,9 @@ public class quiz extends Form
         ModuleInfo.register(this);
         quiz$frame frame = new quiz$frame();
         frame.$main = this;
-        for(int selector = 3; selector < m.length; selector++)
+        for(int selector = 3; selector < methods.length; selector++)
             if(selector != 7)
-                m[selector] = new ModuleMethod(frame, selector, null, arity(selector));
+                methods[selector] = new ModuleMethod(frame, selector, null, arity(selector));
     }
 
     static int arity(int selector)
@@ -898,35 +899,35 @@ public class quiz extends Form
         throw (T)thrown;
     }
 
-    static final ModuleMethod[] m = new ModuleMethod[210];
+    static final ModuleMethod[] methods = new ModuleMethod[210];
     static final String REG = "Regulamentos", MET = "Meteorologia", NAV = "Navegação", TEO = "Teoria de Voo", TEC = "Conhecimentos Técnicos", MED = "Medicina de Aviação";
     static final IntNum zero = IntNum.make(0), one = IntNum.make(1), two = IntNum.make(2), three = IntNum.make(3), eight = IntNum.make(8);
     static final IntNum sixteen = IntNum.make(16), eighteen = IntNum.make(18), sixty = IntNum.make(60), hundred = IntNum.make(100);
     static final IntNum minusOne = IntNum.make(-1), colorRed = IntNum.make(-65536), colorBlack = IntNum.make(-16777216), fabBackgroundColor = IntNum.make(-10453621);
-    static final SimpleSymbol QUIZ = s("quiz"), TEXT = s("text"), NUMBER = s("number"), BOOLEAN = s("boolean"), LIST = s("list"), ANY_TYPE = s("any");
-    static final SimpleSymbol G_NOTURNO = s("g$noturno"), P_NOTURNO = s("p$modo_noturno"), G_QUESTOES = s("g$questoes"), G_RESPOSTAS = s("g$respostas");
-    static final SimpleSymbol G_ATUAL = s("g$atual"), G_RESPOSTA = s("g$resposta"), G_SEGUNDOS = s("g$segundos"), G_DATA = s("g$data");
-    static final SimpleSymbol G_CATEGORIAS = s("g$categorias"), G_QNT = s("g$qnt_escolhidas"), G_ALVO = s("g$alvo"), G_BANCO = s("g$banco");
-    static final SimpleSymbol G_CERTAS = s("g$certas"), G_CONTADOR = s("g$contador"), P_MOSTRAR = s("p$mostrar_questao"), P_MARCAR = s("p$marcar");
-    static final SimpleSymbol P_RELOGIO = s("p$relogio"), P_SAIR = s("p$sair_quiz"), P_TEMPO = s("p$tempo"), P_POSICAO = s("p$posicao");
-    static final SimpleSymbol P_CONTAR = s("p$contar"), P_MONTAR = s("p$montar"), P_PORCENTAGEM = s("p$porcentagem"), P_SALVAR = s("p$salvar");
-    static final SimpleSymbol P_FINALIZAR = s("p$finalizar"), P_PROXIMA = s("p$proxima");
-    static final SimpleSymbol LABEL_NUMERO = s("Label_numero"), LABEL_TEMPO = s("Label_tempo"), LABEL_PERGUNTA = s("Label_pergunta");
-    static final SimpleSymbol BUTTON_SHARE = s("Button_share"), BUTTON_MENU = s("Button_menu"), BUTTON2 = s("Button2"), BOTTOM_NAV = s("Bottom_Navigation1");
-    static final SimpleSymbol NOTIFIER1 = s("Notifier1"), NOTIFIER2 = s("Notifier2"), NOTIFIER_MENU = s("Notifier_menu"), NOTIFIER_RELOGIO = s("Notifier_relogio");
-    static final SimpleSymbol NOTIFIER_SAIR = s("Notifier_sair"), NOTIFIER_SAIR_QUIZ = s("Notifier_sair_quiz"), CLOCK = s("Clock1"), FAB1 = s("Floating_Action_Button1");
-    static final SimpleSymbol FAB2 = s("Floating_Action_Button2"), TINY_DB = s("Tiny_DB1"), SHARING = s("Sharing1"), SCREENSHOT = s("Screenshot1");
-    static final SimpleSymbol[] RADIO = {s("Radio_Button1"), s("Radio_Button2"), s("Radio_Button3"), s("Radio_Button4"), s("Radio_Button5")};
+    static final SimpleSymbol QUIZ = sym("quiz"), TEXT = sym("text"), NUMBER = sym("number"), BOOLEAN = sym("boolean"), LIST = sym("list"), ANY_TYPE = sym("any");
+    static final SimpleSymbol G_NOTURNO = sym("g$noturno"), P_NOTURNO = sym("p$modo_noturno"), G_QUESTOES = sym("g$questoes"), G_RESPOSTAS = sym("g$respostas");
+    static final SimpleSymbol G_ATUAL = sym("g$atual"), G_RESPOSTA = sym("g$resposta"), G_SEGUNDOS = sym("g$segundos"), G_DATA = sym("g$data");
+    static final SimpleSymbol G_CATEGORIAS = sym("g$categorias"), G_QNT = sym("g$qnt_escolhidas"), G_ALVO = sym("g$alvo"), G_BANCO = sym("g$banco");
+    static final SimpleSymbol G_CERTAS = sym("g$certas"), G_CONTADOR = sym("g$contador"), P_MOSTRAR = sym("p$mostrar_questao"), P_MARCAR = sym("p$marcar");
+    static final SimpleSymbol P_RELOGIO = sym("p$relogio"), P_SAIR = sym("p$sair_quiz"), P_TEMPO = sym("p$tempo"), P_POSICAO = sym("p$posicao");
+    static final SimpleSymbol P_CONTAR = sym("p$contar"), P_MONTAR = sym("p$montar"), P_PORCENTAGEM = sym("p$porcentagem"), P_SALVAR = sym("p$salvar");
+    static final SimpleSymbol P_FINALIZAR = sym("p$finalizar"), P_PROXIMA = sym("p$proxima");
+    static final SimpleSymbol LABEL_NUMERO = sym("Label_numero"), LABEL_TEMPO = sym("Label_tempo"), LABEL_PERGUNTA = sym("Label_pergunta");
+    static final SimpleSymbol BUTTON_SHARE = sym("Button_share"), BUTTON_MENU = sym("Button_menu"), BUTTON2 = sym("Button2"), BOTTOM_NAV = sym("Bottom_Navigation1");
+    static final SimpleSymbol NOTIFIER1 = sym("Notifier1"), NOTIFIER2 = sym("Notifier2"), NOTIFIER_MENU = sym("Notifier_menu"), NOTIFIER_RELOGIO = sym("Notifier_relogio");
+    static final SimpleSymbol NOTIFIER_SAIR = sym("Notifier_sair"), NOTIFIER_SAIR_QUIZ = sym("Notifier_sair_quiz"), CLOCK = sym("Clock1"), FAB1 = sym("Floating_Action_Button1");
+    static final SimpleSymbol FAB2 = sym("Floating_Action_Button2"), TINY_DB = sym("Tiny_DB1"), SHARING = sym("Sharing1"), SCREENSHOT = sym("Screenshot1");
+    static final SimpleSymbol[] RADIO = {sym("Radio_Button1"), sym("Radio_Button2"), sym("Radio_Button3"), sym("Radio_Button4"), sym("Radio_Button5")};
     static final SimpleSymbol[] TEXT_COMPONENTS = {LABEL_NUMERO, LABEL_TEMPO, LABEL_PERGUNTA, RADIO[0], RADIO[1], RADIO[2], RADIO[3], RADIO[4]};
-    static final SimpleSymbol GET_VALUE = s("GetValue"), STORE_VALUE = s("StoreValue"), ADD_ITEM = s("AddItem"), SELECT_ITEM = s("SelectItem");
-    static final SimpleSymbol SHOW_ALERT = s("ShowAlert"), SHOW_CHOOSE_DIALOG = s("ShowChooseDialog"), SHOW_CUSTOM_CHOOSE_DIALOG = s("ShowCustomChooseDialog");
-    static final SimpleSymbol SHOW_TEXT_DIALOG = s("ShowTextDialog"), SHOW_CHECKBOX_DIALOG = s("ShowCheckboxDialog"), NOW = s("Now"), FORMAT_DATE_TIME = s("FormatDateTime");
-    static final SimpleSymbol TAKE_SCREENSHOT = s("TakeScreenshot"), SHARE_FILE_WITH_MESSAGE = s("ShareFileWithMessage");
-    static final SimpleSymbol TEXT_PROPERTY = s("Text"), CHECKED = s("Checked"), VISIBLE = s("Visible"), TIMER_ENABLED = s("TimerEnabled"), TIMER_INTERVAL = s("TimerInterval");
-    static final SimpleSymbol FONT_SIZE = s("FontSize"), TEXT_COLOR = s("TextColor"), BACKGROUND_COLOR = s("BackgroundColor"), SELECTED_COLOR = s("SelectedColor");
-    static final SimpleSymbol ICON = s("Icon"), ELEVATION = s("Elevation"), MARGIN_BOTTOM = s("MarginBottom"), MARGIN_RIGHT = s("MarginRight");
-    static final SimpleSymbol ACCENT_COLOR = s("AccentColor"), APP_NAME = s("AppName"), PRIMARY_COLOR = s("PrimaryColor"), PRIMARY_COLOR_DARK = s("PrimaryColorDark");
-    static final SimpleSymbol THEME = s("Theme"), TITLE = s("Title"), TITLE_VISIBLE = s("TitleVisible");
+    static final SimpleSymbol GET_VALUE = sym("GetValue"), STORE_VALUE = sym("StoreValue"), ADD_ITEM = sym("AddItem"), SELECT_ITEM = sym("SelectItem");
+    static final SimpleSymbol SHOW_ALERT = sym("ShowAlert"), SHOW_CHOOSE_DIALOG = sym("ShowChooseDialog"), SHOW_CUSTOM_CHOOSE_DIALOG = sym("ShowCustomChooseDialog");
+    static final SimpleSymbol SHOW_TEXT_DIALOG = sym("ShowTextDialog"), SHOW_CHECKBOX_DIALOG = sym("ShowCheckboxDialog"), NOW = sym("Now"), FORMAT_DATE_TIME = sym("FormatDateTime");
+    static final SimpleSymbol TAKE_SCREENSHOT = sym("TakeScreenshot"), SHARE_FILE_WITH_MESSAGE = sym("ShareFileWithMessage");
+    static final SimpleSymbol TEXT_PROPERTY = sym("Text"), CHECKED = sym("Checked"), VISIBLE = sym("Visible"), TIMER_ENABLED = sym("TimerEnabled"), TIMER_INTERVAL = sym("TimerInterval");
+    static final SimpleSymbol FONT_SIZE = sym("FontSize"), TEXT_COLOR = sym("TextColor"), BACKGROUND_COLOR = sym("BackgroundColor"), SELECTED_COLOR = sym("SelectedColor");
+    static final SimpleSymbol ICON = sym("Icon"), ELEVATION = sym("Elevation"), MARGIN_BOTTOM = sym("MarginBottom"), MARGIN_RIGHT = sym("MarginRight");
+    static final SimpleSymbol ACCENT_COLOR = sym("AccentColor"), APP_NAME = sym("AppName"), PRIMARY_COLOR = sym("PrimaryColor"), PRIMARY_COLOR_DARK = sym("PrimaryColorDark");
+    static final SimpleSymbol THEME = sym("Theme"), TITLE = sym("Title"), TITLE_VISIBLE = sym("TitleVisible");
     static final SimpleSymbol[] PERGUNTAS = new SimpleSymbol[36];
     // Type lists for coercion: ANY[n] and TEXTS[n] hold n of one type.
     static final LList[] ANY = new LList[37], TEXTS = new LList[8];
@@ -937,7 +938,7 @@ public class quiz extends Form
     static final LList CHOOSE_TYPES = new Pair(TEXT, LList.list4(TEXT, TEXT, TEXT, BOOLEAN)), CHECKBOX_TYPES = LList.list4(TEXT, TEXT, BOOLEAN, TEXT);
     public KodularBottomNavigation Bottom_Navigation1;
     public Label Label_numero, Label_tempo, Label_pergunta;
-    public com.google.appinventor.components.runtime.Button Button_share, Button_menu, Button2;
+    public Button Button_share, Button_menu, Button2;
     public RadioButton Radio_Button1, Radio_Button2, Radio_Button3, Radio_Button4, Radio_Button5;
     public Notifier Notifier1, Notifier2, Notifier_menu, Notifier_relogio, Notifier_sair, Notifier_sair_quiz;
     public Clock Clock1;
@@ -946,7 +947,7 @@ public class quiz extends Form
     public Sharing Sharing1;
     public Screenshot Screenshot1;
 
-    static SimpleSymbol s(String name)
+    static SimpleSymbol sym(String name)
     {
         return SimpleSymbol.valueOf(name);
     }
@@ -954,7 +955,7 @@ public class quiz extends Form
     static
     {
         for(int i = 0; i < PERGUNTAS.length; i++)
-            PERGUNTAS[i] = s("g$pergunta" + (i + 1));
+            PERGUNTAS[i] = sym("g$pergunta" + (i + 1));
         ANY[0] = TEXTS[0] = LList.Empty;
         for(int i = 1; i < ANY.length; i++)
             ANY[i] = new Pair(ANY_TYPE, ANY[i - 1]);

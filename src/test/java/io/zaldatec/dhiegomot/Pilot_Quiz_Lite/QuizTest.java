@@ -81,7 +81,7 @@ public class QuizTest {
         screen.Radio_Button2.getView().performClick();
         screen.Radio_Button4.getView().performClick();
         assertTrue(shown(screen).contains("[ ] DECEA\n[ ] ANAC\n[ ] CENIPA\n[x] INFRAERO\n[ ] Polícia Federal\n"));
-        assertEquals(Boolean.TRUE, quiz.m[16].apply4(screen.Radio_Button2, "Radio_Button2", "Changed", new Object[] {true}));
+        assertEquals(Boolean.TRUE, quiz.methods[16].apply4(screen.Radio_Button2, "Radio_Button2", "Changed", new Object[] {true}));
         assertTrue(shown(screen).contains("[ ] CENIPA\n[ ] INFRAERO\n"));
     }
 
