@@ -80,8 +80,8 @@ public class sinc extends Form
     public Object sinc$BackPressed()
     {
         runtime.setThisForm();
-        Pair args;
-        LList.chain4(args = LList.list1("Deseja encerrar o aplicativo?"), "Sair", "Sim", "N\u00e3o", Boolean.FALSE);
+        Pair args = LList.list1("Deseja encerrar o aplicativo?");
+        LList.chain4(args, "Sair", "Sim", "N\u00e3o", Boolean.FALSE);
         return runtime.callComponentMethod(notifierSairSym, showChooseDialogSym, args, chooseDialogTypes);
     }
 
