@@ -865,10 +865,10 @@ public class evolucao extends Form
     {
         try
         {
-            Object message;
             // getMessage is called through the Scheme named-part lookup, so ex need not be
             // declared as Throwable here. A null message shows as null.
-            RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym))) == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch(Throwable undeclared)
         {
@@ -1010,9 +1010,9 @@ public class evolucao extends Form
                     throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object eventInfo = eventPair.getCar();
-                Object componentName;
-                Object eventName;
-                EventDispatcher.registerEventForDelegation(this, (componentName = lists.car.apply1(eventInfo)) == null ? null : componentName.toString(), (eventName = lists.cdr.apply1(eventInfo)) == null ? null : eventName.toString());
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try
             {
